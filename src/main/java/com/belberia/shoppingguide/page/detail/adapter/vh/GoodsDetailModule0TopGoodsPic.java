@@ -1,0 +1,41 @@
+package com.belberia.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.sybezo.shoppingguide.app2.R;
+import com.umeng.umzid.pro.adn;
+import com.umeng.umzid.pro.atl;
+import com.umeng.umzid.pro.nj;
+
+/**
+ * 顶部商品图片：the goods' pictures in a row that scrolls sideways.
+ */
+public class GoodsDetailModule0TopGoodsPic extends RecyclerView.ViewHolder {
+
+    private static final int PIC_SIZE_DP = 240;
+
+    private Activity activity;
+    private LinearLayout llPics;
+
+    public GoodsDetailModule0TopGoodsPic(View itemView, Activity activity) {
+        super(itemView);
+        this.activity = activity;
+        llPics = itemView.findViewById(R.id.ll_top_pics);
+    }
+
+    public void bindData(adn topPicData, boolean enabled) {
+        llPics.removeAllViews();
+        for (String url : topPicData.b()) {
+            ImageView imageView = new ImageView(activity);
+            imageView.setBackgroundResource(R.drawable.shape_goods_detail_pic_bac);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            llPics.addView(imageView, new LinearLayout.LayoutParams(atl.a(PIC_SIZE_DP), atl.a(PIC_SIZE_DP)));
+            nj.c(activity).b(url).a(imageView);
+        }
+        llPics.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,35 @@
+package com.belberia.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app2.R;
+import com.umeng.umzid.pro.adp;
+import com.umeng.umzid.pro.adu;
+
+/**
+ * 单品介绍：the description and a button that copies it.
+ */
+public class ModuleCommodityIntroduceVH extends RecyclerView.ViewHolder {
+
+    private adu actions;
+    private TextView tvIntroduce;
+    private Button btnCopy;
+
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, adu actions) {
+        super(itemView);
+        this.actions = actions;
+        tvIntroduce = itemView.findViewById(R.id.tv_introduce);
+        btnCopy = itemView.findViewById(R.id.btn_copy_introduce);
+    }
+
+    public void bindData(adp goodsData, boolean enabled) {
+        String description = goodsData.k();
+        tvIntroduce.setText(description);
+        btnCopy.setOnClickListener(v -> actions.p(description));
+        btnCopy.setEnabled(enabled);
+    }
+}

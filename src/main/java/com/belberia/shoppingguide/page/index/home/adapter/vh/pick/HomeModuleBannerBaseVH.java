@@ -1,0 +1,94 @@
+package com.belberia.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
+import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.lordatix.lib_base.entity.JumpBean;
+import com.lordatix.lib_view.imageview.DraweeImageLoader;
+import com.lordatix.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aup;
+import com.umeng.umzid.pro.avv;
+import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.bqq;
+import com.umeng.umzid.pro.bsq;
+
+import java.util.Properties;
+
+/**
+ * Shared by the banner and jigsaw module holders: reads the module's banners, fills image slots
+ * and handles a banner click as the personal page's jigsaw views do (tracking, then the jump).
+ */
+public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
+
+    protected Context context;
+    protected Activity activity;
+    protected MTopBannerData bannerData;
+    private int sourceType;
+
+    public HomeModuleBannerBaseVH(View itemView, Activity activity) {
+        super(itemView);
+        this.activity = activity;
+        context = activity.getApplicationContext();
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    /**
+     * Reads the module's banners. Parse failures, a null module included, are swallowed and the
+     * banners of the previous bind stay. Returns whether there are banners to show.
+     */
+    protected boolean readBanners(HomePickData homePickData) {
+        try {
+            bannerData = (MTopBannerData) new bqq().a(homePickData.getModuleDataJsonStr(),
+                    new bsq<MTopBannerData>() {
+                    }.b());
+        } catch (Exception e) {
+        }
+        return bannerData != null && bannerData.getBannerItemList() != null
+                && !bannerData.getBannerItemList().isEmpty();
+    }
+
+    /**
+     * Item i goes to slot i; banners beyond the slots are skipped, and unused slots keep what
+     * they showed before.
+     */
+    protected void bindSlots(SuperDraweeView... slots) {
+        for (int i = 0; i < bannerData.getBannerItemList().size() && i < slots.length; i++) {
+            MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
+            DraweeImageLoader.getInstance(context).loadImage(bannerItem.getBannerImgUrl(), slots[i], 0.0F);
+            final int pos = i;
+            slots[i].setOnClickListener(v -> onBannerClick(bannerItem, pos));
+        }
+    }
+
+    /**
+     * An item without a jump bean neither tracks nor jumps. The label is 1-based.
+     */
+    protected void onBannerClick(MTopBannerData.BannerItem bannerItem, int i) {
+        JumpBean jumpBean = bannerItem.getJumpBean();
+        if (jumpBean != null) {
+            avv builder = new avv();
+            builder.a("click");
+            builder.b("首页轮播banner" + (i + 1));
+            builder.d("首页/首页顶部分类1");
+            Properties oldProperties = new Properties();
+            if (jumpBean.getJump_type() == 1) {
+                builder.c("goods");
+                oldProperties.put("gid", jumpBean.getJump_value());
+            } else {
+                builder.c("normal");
+                oldProperties = avx.a(oldProperties, jumpBean);
+            }
+            builder.a(oldProperties);
+            avx.a(context, builder.a(), builder.b(), builder.d(), builder.c(), builder.e());
+            String referString = avx.a(false, builder.d(), builder.b());
+            aup.a(activity, jumpBean, referString);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.lordatix.lib_base.entity;
+
+import java.util.List;
+
+public class BaseListData<T> {
+    private List<T> list;
+    private int total;
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+}

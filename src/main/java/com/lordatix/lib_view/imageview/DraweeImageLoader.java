@@ -1,0 +1,28 @@
+package com.lordatix.lib_view.imageview;
+
+import android.content.Context;
+
+import com.umeng.umzid.pro.nj;
+
+/**
+ * Loads an image URL into a SuperDraweeView through nj.
+ */
+public class DraweeImageLoader {
+
+    private final Context context;
+
+    private DraweeImageLoader(Context context) {
+        this.context = context;
+    }
+
+    public static DraweeImageLoader getInstance(Context context) {
+        return new DraweeImageLoader(context);
+    }
+
+    /**
+     * The float (0 at every caller) is not used here.
+     */
+    public void loadImage(String url, SuperDraweeView view, float f) {
+        nj.c(context).b(url).a(view);
+    }
+}

@@ -1,0 +1,13 @@
+package com.umeng.umzid.pro;
+
+import com.belberia.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+
+import java.util.List;
+
+/**
+ * 商品详情：热销商品
+ */
+public interface adt {
+
+    List<GoodsDetailNewBean.Goods> o();
+}

@@ -1,0 +1,83 @@
+package com.umeng.umzid.pro;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lordatix.lib_base.entity.PersonalToolsBean;
+import com.sybezo.shoppingguide.app2.R;
+
+import java.util.List;
+
+/**
+ * The personal page's tools grid: one cell per tool (icon and name); a click on a cell hands its
+ * tool to the a_2 listener.
+ */
+public class agd extends BaseAdapter {
+
+    private final Context context;
+    private List<PersonalToolsBean> list;
+    private a_2 listener;
+
+    public agd(Context context, List<PersonalToolsBean> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    /**
+     * Replaces the tools.
+     */
+    public void a(List<PersonalToolsBean> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
+    public PersonalToolsBean b(int position) {
+        return list.get(position);
+    }
+
+    public void a(a_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return b(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.layout_item_personal_tool, parent, false);
+        }
+        PersonalToolsBean tool = b(position);
+        ImageView icon = view.findViewById(R.id.iv_tool_icon);
+        nj.c(context).b(tool.getIcon()).a(icon);
+        ((TextView) view.findViewById(R.id.tv_tool_name)).setText(tool.getName());
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.a(tool);
+            }
+        });
+        return view;
+    }
+
+    public interface a_2 {
+        void a(PersonalToolsBean tool);
+    }
+}
