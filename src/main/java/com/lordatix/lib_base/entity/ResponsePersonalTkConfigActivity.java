@@ -4,22 +4,10 @@ import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 
 import java.util.List;
 
-public class ResponsePersonalTkConfigActivity {
-    private int code;
-    private String msg;
-    private Data data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public Data getData() {
-        return data;
-    }
+/**
+ * Read without BaseResult: the reply carries its own status, in the same envelope.
+ */
+public class ResponsePersonalTkConfigActivity extends BaseResult<ResponsePersonalTkConfigActivity.Data> {
 
     public static class Data {
         private List<PersonalTkConfigBean> proxyAreas;

@@ -1,21 +1,9 @@
 package com.lordatix.lib_base.entity;
 
-public class ResponseSignInfo {
-    private int code;
-    private String msg;
-    private Data data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public Data getData() {
-        return data;
-    }
+/**
+ * Read without BaseResult: the reply carries its own status, in the same envelope.
+ */
+public class ResponseSignInfo extends BaseResult<ResponseSignInfo.Data> {
 
     public static class Data {
     }

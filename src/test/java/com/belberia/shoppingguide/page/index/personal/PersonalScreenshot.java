@@ -40,7 +40,7 @@ public class PersonalScreenshot {
         PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
         RecyclerView hotProxyArea = personal.findViewById(R.id.hot_proxy_area);
         waitUntil(() -> hotProxyArea.getAdapter().getItemCount() > 0);
-        waitUntil(() -> false);
+        waitUntil(() -> false); // the images load meanwhile
         save(personal, "target/personal-page.png");
 
         RecyclerView style2 = personal.findViewById(R.id.jigsaw_style2).findViewById(R.id.recycerview);
@@ -49,7 +49,7 @@ public class PersonalScreenshot {
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, goods).setup().get();
         RecyclerView modules = detail.findViewById(R.id.recycerview);
         waitUntil(() -> modules.getAdapter().getItemCount() > 0);
-        waitUntil(() -> false);
+        waitUntil(() -> false); // the images load meanwhile
         save(detail, "target/goods-detail.png");
     }
 
