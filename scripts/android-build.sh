@@ -23,7 +23,7 @@ for aar in "$target"/aar/all/*.aar; do
     else
         classes=$target/test-classes
     fi
-    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$classes"
 done
 
 extra=$(IFS=:; echo "${packages[*]}"):com.umeng

@@ -4,13 +4,8 @@ import java.util.List;
 
 public class BaseListData<T> {
     private List<T> list;
-    private int total;
 
     public List<T> getList() {
         return list;
-    }
-
-    public int getTotal() {
-        return total;
     }
 }
