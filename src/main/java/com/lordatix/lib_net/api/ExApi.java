@@ -552,7 +552,7 @@ public interface ExApi {
     /**
      * 新版热云url转换
      */
-    @POST
+    @POST("/")
     @Headers({"urlname:base", "Content-Type: application/json; charset=utf-8"})
     dmk<BaseResult<String>> requestNormalPost(@Body evq body);
 

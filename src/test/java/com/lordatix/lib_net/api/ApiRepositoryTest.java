@@ -9,6 +9,7 @@ import com.lordatix.lib_base.entity.OrderList;
 import com.lordatix.lib_base.entity.ResponseUser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
+import com.umeng.umzid.pro.bar;
 import com.umeng.umzid.pro.evq;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,35 +33,38 @@ import retrofit2.HttpException;
 
 public class ApiRepositoryTest {
     private final Map<String, String> replies = new HashMap<>();
-    private HttpServer server;
+    private final List<HttpServer> servers = new ArrayList<>();
     private volatile String request;
     private volatile String body;
     private volatile Headers headers;
 
     @Before
-    public void startCmsJava() throws Exception {
+    public void startCmsJavaAndBase() throws Exception {
         Properties hosts = new Properties();
         try (InputStream in = getClass().getResourceAsStream("/api_hosts.properties")) {
             hosts.load(in);
         }
-        int port = URI.create(hosts.getProperty(ApiConstants.cmsJava)).getPort();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> {
-            request = exchange.getRequestMethod() + " " + exchange.getRequestURI();
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            headers = exchange.getRequestHeaders();
-            String reply = replies.get(exchange.getRequestURI().getPath());
-            byte[] bytes = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        for (String name : new String[]{ApiConstants.cmsJava, ApiConstants.baseKey}) {
+            int port = URI.create(hosts.getProperty(name)).getPort();
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", exchange -> {
+                request = exchange.getRequestMethod() + " " + exchange.getRequestURI();
+                body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                headers = exchange.getRequestHeaders();
+                String reply = replies.get(exchange.getRequestURI().getPath());
+                byte[] bytes = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.close();
+            });
+            server.start();
+            servers.add(server);
+        }
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        servers.forEach(server -> server.stop(0));
     }
 
     @Test
@@ -92,6 +97,16 @@ public class ApiRepositoryTest {
         assertEquals("{\"clientId\":\"c1\"}", body);
         assertEquals("application/json; charset=utf-8", headers.getFirst("Content-Type"));
         assertEquals("bound", bound.getData());
+    }
+
+    @Test
+    public void requestNormalPostSendsItsJsonBodyToTheBaseGateway() {
+        replies.put("/", "{\"code\":200,\"data\":\"https://example.com/t\"}");
+        BaseResult<String> converted = bar.a().b().create(ExApi.class)
+                .requestNormalPost(new evq("{\"url\":\"https://example.com/s\"}")).blockingFirst();
+        assertEquals("POST /", request);
+        assertEquals("{\"url\":\"https://example.com/s\"}", body);
+        assertEquals("https://example.com/t", converted.getData());
     }
 
     @Test
