@@ -106,7 +106,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * The list must not be null because its size is read. The span count equals the item count, so
-     * 4 items give 4 columns in one row.
+     * 4 items give 4 columns in one row; an empty list keeps one column.
      */
     public void setNewData(List<PersonalTkConfigBean> list) {
         if (!locked) {
@@ -126,6 +126,6 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int count) {
-        layoutManager.a(count);
+        layoutManager.a(Math.max(count, 1));
     }
 }

@@ -77,17 +77,18 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindData(HomePickData homePickData, int spanCount) {
         this.spanCount = spanCount;
         this.homePickData = homePickData;
-        // Parse failures are swallowed, and this includes a null homePickData. bannerData then
-        // keeps the value from the previous call, so a failed rebind redraws the earlier banners.
+        // Parse failures are swallowed, and this includes a null homePickData: they leave no
+        // banners.
         try {
             moduleTitle = this.homePickData.getModuleTitle();//获取模块标题
             jsonData = this.homePickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new bqq().a(jsonData, new bsq<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
-        // When the list is null or empty nothing is rebuilt, and the recycler keeps its previous
-        // layout and adapter.
+        // When the list is null or empty the recycler shows nothing.
+        recyclerView.setAdapter(null);
         if (bannerData != null && bannerData.getBannerItemList() != null &&
                 !bannerData.getBannerItemList().isEmpty()) {
             //Banner区域

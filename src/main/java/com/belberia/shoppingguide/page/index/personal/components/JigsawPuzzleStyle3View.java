@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.sybezo.shoppingguide.app2.R;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.bumptech.glide.Glide;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
@@ -79,17 +80,21 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindData(HomePickData homePickData, int position) {
         this.position = position;
         this.homePickData = homePickData;
-        // Parse failures, including a null homePickData, are swallowed. bannerData then keeps its
-        // previous value and the old banners are bound again.
+        // Parse failures, including a null homePickData, are swallowed and leave no banners.
         try {
             moduleTitle = this.homePickData.getModuleTitle();//获取模块标题
             jsonData = this.homePickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new bqq().a(jsonData, new bsq<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
-        // With a null or empty list the three slots keep any image and listener from an earlier
-        // bind.
+        // Each bind starts from empty slots, so a slot that no banner fills shows nothing and does
+        // not jump.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3}) {
+            Glide.clear(slot);
+            slot.setOnClickListener(null);
+        }
         if (bannerData != null && bannerData.getBannerItemList() != null &&
                 !bannerData.getBannerItemList().isEmpty()) {
             // List order maps item index to slot: item 0 goes to img1, item 2 to img3.
@@ -98,8 +103,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             imageViews.add(img2);
             imageViews.add(img3);
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
-                // Only the first three items are shown and any extras are skipped. With fewer
-                // items, the unused slots keep whatever they showed before.
+                // Only the first three items are shown and any extras are skipped.
                 if (i < imageViews.size()) {
                     MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
                     DraweeImageLoader.getInstance(context).loadImage(

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.sybezo.shoppingguide.app2.R;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.bumptech.glide.Glide;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
@@ -80,17 +81,21 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     public void bindData(HomePickData homePickData, int position) {
         this.position = position;
         this.homePickData = homePickData;
-        // Parse failures, including a null homePickData, are swallowed. bannerData keeps its
-        // previous value, so the earlier banners are bound again.
+        // Parse failures, including a null homePickData, are swallowed and leave no banners.
         try {
             moduleTitle = this.homePickData.getModuleTitle();//获取模块标题
             jsonData = this.homePickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new bqq().a(jsonData, new bsq<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
-        // With a null or empty list the four slots keep any image and listener from an earlier
-        // bind.
+        // Each bind starts from empty slots, so a slot that no banner fills shows nothing and does
+        // not jump.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            Glide.clear(slot);
+            slot.setOnClickListener(null);
+        }
         if (bannerData != null && bannerData.getBannerItemList() != null &&
                 !bannerData.getBannerItemList().isEmpty()) {
             // List order maps item index to slot: item 0 goes to img1, item 3 to img4.
@@ -100,8 +105,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             imageViews.add(img3);
             imageViews.add(img4);
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
-                // Only the first four items are shown. With fewer items, the remaining slots keep
-                // what they showed before.
+                // Only the first four items are shown.
                 if (i < imageViews.size()) {
                     MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
                     DraweeImageLoader.getInstance(context).loadImage(

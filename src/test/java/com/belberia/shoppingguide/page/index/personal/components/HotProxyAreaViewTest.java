@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,17 @@ public class HotProxyAreaViewTest {
         bundledCell.performClick();
         assertEquals(1, clicked[0]);
         assertEquals("coupon", view.getConfig(clicked[0]).getName());
+    }
+
+    @Test
+    public void anEmptyListShowsNoCells() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HotProxyAreaView view = new HotProxyAreaView(activity);
+        activity.setContentView(view);
+        view.setNewData(new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, view.getChildCount());
     }
 
     @SuppressWarnings("unchecked")

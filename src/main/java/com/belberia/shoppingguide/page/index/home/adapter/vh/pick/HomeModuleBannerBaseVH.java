@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.bumptech.glide.Glide;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
@@ -40,8 +41,8 @@ public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Reads the module's banners. Parse failures, a null module included, are swallowed and the
-     * banners of the previous bind stay. Returns whether there are banners to show.
+     * Reads the module's banners. Parse failures, a null module included, are swallowed and leave
+     * no banners. Returns whether there are banners to show.
      */
     protected boolean readBanners(HomePickData homePickData) {
         try {
@@ -49,14 +50,24 @@ public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
                     new bsq<MTopBannerData>() {
                     }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
         return bannerData != null && bannerData.getBannerItemList() != null
                 && !bannerData.getBannerItemList().isEmpty();
     }
 
     /**
-     * Item i goes to slot i; banners beyond the slots are skipped, and unused slots keep what
-     * they showed before.
+     * Empties the slots of an earlier bind: no image, no click target.
+     */
+    protected void clearSlots(SuperDraweeView... slots) {
+        for (SuperDraweeView slot : slots) {
+            Glide.clear(slot);
+            slot.setOnClickListener(null);
+        }
+    }
+
+    /**
+     * Item i goes to slot i; banners beyond the slots are skipped.
      */
     protected void bindSlots(SuperDraweeView... slots) {
         for (int i = 0; i < bannerData.getBannerItemList().size() && i < slots.length; i++) {

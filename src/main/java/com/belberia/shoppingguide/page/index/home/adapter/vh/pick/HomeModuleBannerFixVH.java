@@ -26,6 +26,7 @@ public class HomeModuleBannerFixVH extends HomeModuleBannerBaseVH {
 
     public void bindData(HomePickData homePickData, int position, Integer count) {
         int spanCount = count == null ? DEFAULT_COUNT : count;
+        recyclerView.setAdapter(null);
         if (readBanners(homePickData)) {
             recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
             DetailsStillsAdapter adapter = new DetailsStillsAdapter(context);

@@ -25,10 +25,11 @@ public class HomeModuleJigsawPuzzleStyle2VH2 extends HomeModuleBannerBaseVH {
     }
 
     /**
-     * With no banners nothing is rebuilt. The decoration is added once and keeps the first
-     * span count.
+     * With no banners the recycler shows nothing. The decoration is added once and keeps the
+     * first span count.
      */
     public void bindData(HomePickData homePickData, int spanCount) {
+        recyclerView.setAdapter(null);
         if (readBanners(homePickData)) {
             recyclerView.setLayoutManager(
                     new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));

@@ -24,6 +24,7 @@ public class HomeModuleJigsawPuzzleStyle3VH extends HomeModuleBannerBaseVH {
     }
 
     public void bindData(HomePickData homePickData, int position) {
+        clearSlots(img1, img2, img3);
         if (readBanners(homePickData)) {
             bindSlots(img1, img2, img3);
         }

@@ -26,6 +26,7 @@ public class HomeModuleJigsawPuzzleStyle4VH extends HomeModuleBannerBaseVH {
     }
 
     public void bindData(HomePickData homePickData, int position) {
+        clearSlots(img1, img2, img3, img4);
         if (readBanners(homePickData)) {
             bindSlots(img1, img2, img3, img4);
         }
