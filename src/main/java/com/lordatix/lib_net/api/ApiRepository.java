@@ -47,13 +47,14 @@ import com.lordatix.lib_base.entity.WebViewSpeSubShareBean;
 import com.lordatix.lib_base.entity.goods.NormGoodsBean;
 import com.umeng.umzid.pro.bar;
 import com.umeng.umzid.pro.bqw;
-import com.umeng.umzid.pro.dlu;
-import com.umeng.umzid.pro.dmk;
 import com.umeng.umzid.pro.evq;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Api仓库
@@ -77,44 +78,44 @@ public  enum  ApiRepository {
      * returns that result unchanged. Nothing here checks, copies, caches or retries, so a null or
      * empty map reaches ExApi as it is.
      */
-    public dmk<BaseResult<bqw>> requestNormalGet(Map<String, String> uriParas) {
+    public Flowable<BaseResult<bqw>> requestNormalGet(Map<String, String> uriParas) {
         return api.requestNormalGet(uriParas);
     }
-    public dmk<BaseResult<WebViewSpeSubShareBean>> getWebViewSpeSubShare(Map<String, String> uriParas) {
+    public Flowable<BaseResult<WebViewSpeSubShareBean>> getWebViewSpeSubShare(Map<String, String> uriParas) {
         return api.getWebViewSpeSubShare(uriParas);
     }
     /**
      * Takes a prepared body object instead of a parameter map, unlike the other methods here.
      */
-    public dmk<BaseResult<String>> bindPushClient(evq body) {
+    public Flowable<BaseResult<String>> bindPushClient(evq body) {
         return api.bindPushClient(body);
     }
-    public dmk<BaseResult<String>> getOrderQsUrl(Map<String, String> uriParas) {
+    public Flowable<BaseResult<String>> getOrderQsUrl(Map<String, String> uriParas) {
         return api.getOrderQsUrl(uriParas);
     }
 
-    public dlu<BaseResult<ShareGoodsStatitasRespionse>> getShareGoodsStatistics(Map<String, String> uriParas) {
+    public Observable<BaseResult<ShareGoodsStatitasRespionse>> getShareGoodsStatistics(Map<String, String> uriParas) {
         return api.getShareGoodsStatistics(uriParas);
     }
-    public dlu<BaseResult<ShareHistoryListResponse>> getShareGoodsHistoryList(Map<String, String> uriParas) {
+    public Observable<BaseResult<ShareHistoryListResponse>> getShareGoodsHistoryList(Map<String, String> uriParas) {
         return api.getShareGoodsHistoryList(uriParas);
     }
-    public dlu<BaseResult<String>> getShareGoodsQuestion(Map<String, String> uriParas) {
+    public Observable<BaseResult<String>> getShareGoodsQuestion(Map<String, String> uriParas) {
         return api.getShareGoodsQuestion(uriParas);
     }
-    public dlu<BaseResult<ShopInfoResponse.Shop>> getShopGoodsInfo(Map<String, String> uriParas) {
+    public Observable<BaseResult<ShopInfoResponse.Shop>> getShopGoodsInfo(Map<String, String> uriParas) {
         return api.getShopGoodsInfo(uriParas);
     }
-    public dlu<BaseResult<CommentIntroResponse>> getCommentIntroduce(Map<String, String> uriParas) {
+    public Observable<BaseResult<CommentIntroResponse>> getCommentIntroduce(Map<String, String> uriParas) {
         return api.getCommentIntroduce(uriParas);
     }
-    public dlu<BaseResult<GoodsDCommentsResponse>> getGoodsComments(Map<String, String> uriParas) {
+    public Observable<BaseResult<GoodsDCommentsResponse>> getGoodsComments(Map<String, String> uriParas) {
         return api.getGoodsComments(uriParas);
     }
 
 
 
-    public dlu<BaseResult<AuthPointResponse>> getAuthPoint(Map<String, String> uriParas) {
+    public Observable<BaseResult<AuthPointResponse>> getAuthPoint(Map<String, String> uriParas) {
         return api.getAuthPoint(uriParas);
     }
 
@@ -123,26 +124,26 @@ public  enum  ApiRepository {
 
 
     //******************      抢购列表       start  ********************//
-    public dlu<BaseResult<List<SnapUpCategoryEntity>>> getSnapUpCategory(Map<String, String> uriParas) {
+    public Observable<BaseResult<List<SnapUpCategoryEntity>>> getSnapUpCategory(Map<String, String> uriParas) {
         return api.getSnapUpCategory(uriParas);
     }
-    public dlu<BaseResult<List<SnapUpListItemEntity>>> getSnapUpGoodsList(Map<String, String> uriParas) {
+    public Observable<BaseResult<List<SnapUpListItemEntity>>> getSnapUpGoodsList(Map<String, String> uriParas) {
         return api.getSnapUpGoodsList(uriParas);
     }
     //******************      抢购列表        end  ********************//
     //******************      抢购列表       start  ********************//
-    public dlu<BaseResult<List<SnapUpCategoryEntityPhp>>> getSnapUpCategoryPhp(Map<String, String> uriParas) {
+    public Observable<BaseResult<List<SnapUpCategoryEntityPhp>>> getSnapUpCategoryPhp(Map<String, String> uriParas) {
         return api.getSnapUpCategoryPhp(uriParas);
     }
     /**
      * Unlike getSnapUpGoodsList, this payload is a single SnapUpListItemEntityPhp, not a List.
      */
-    public dlu<BaseResult<SnapUpListItemEntityPhp>> getSnapUpGoodsListPhp(Map<String, String> uriParas) {
+    public Observable<BaseResult<SnapUpListItemEntityPhp>> getSnapUpGoodsListPhp(Map<String, String> uriParas) {
         return api.getSnapUpGoodsListPhp(uriParas);
     }
     //******************      抢购列表        end  ********************//
-    public dmk<BaseResult<SnapUpListItemEntityPhp>> getSnapUpGoodsListPhp1(Map<String, String> uriParas) {
-        // Same payload type as getSnapUpGoodsListPhp, but returned as dmk instead of dlu, so the
+    public Flowable<BaseResult<SnapUpListItemEntityPhp>> getSnapUpGoodsListPhp1(Map<String, String> uriParas) {
+        // Same payload type as getSnapUpGoodsListPhp, but returned as Flowable instead of Observable, so the
         // two cannot stand in for each other at call sites.
         return api.getSnapUpGoodsListPhp1(uriParas);
     }
@@ -150,37 +151,37 @@ public  enum  ApiRepository {
 
  /********************************收益*************************************/
 
-    public dlu<BaseResult<ProxyEarningsDetail>> getEarningsDetailTotal(Map<String, String> uriParas) {
+    public Observable<BaseResult<ProxyEarningsDetail>> getEarningsDetailTotal(Map<String, String> uriParas) {
         return api.getEarningsDetailTotal(uriParas);
     }
-    public dlu<BaseResult<ProxyEarningsHistory>> getEarningsDetailByType(Map<String, String> uriParas) {
+    public Observable<BaseResult<ProxyEarningsHistory>> getEarningsDetailByType(Map<String, String> uriParas) {
         return api.getEarningsDetailByType(uriParas);
     }
-    public dlu<BaseResult<ProxyEarningSubDetailsBean>> getEarningsOrderDetailByType(Map<String, String> uriParas) {
+    public Observable<BaseResult<ProxyEarningSubDetailsBean>> getEarningsOrderDetailByType(Map<String, String> uriParas) {
         return api.getEarningsOrderDetailByType(uriParas);
     }
     /**
      * The raw Map lets keys and values of any type compile. Any checking or conversion of entries
      * is left to ExApi.
      */
-    public dlu<BaseResult<List<ProxyEarningsHistory>>> getEarningHistory(Map uriParas) {
+    public Observable<BaseResult<List<ProxyEarningsHistory>>> getEarningHistory(Map uriParas) {
         return api.getEarningHistory( uriParas);
     }
-    public dlu<BaseResult<List<ProxyEarningsSettle>>> getEarningSettle(Map uriParas) {
+    public Observable<BaseResult<List<ProxyEarningsSettle>>> getEarningSettle(Map uriParas) {
         return api.getEarningSettle( uriParas);
     }
-    public dlu<BaseResult<ProxyEarningsWithdrawInfo>>getWithdrawInfo(Map<String,String> uriParas){
+    public Observable<BaseResult<ProxyEarningsWithdrawInfo>>getWithdrawInfo(Map<String,String> uriParas){
         return api.getWithdrawInfo(uriParas);
     }
-    public dlu<BaseResult<bqw>>withdraw(Map<String,String> uriParas){
+    public Observable<BaseResult<bqw>>withdraw(Map<String,String> uriParas){
         return api.withdraw(uriParas);
     }
 
-    public dlu<BaseResult<String>> getWithdrawTotal(Map<String,String> uriParas){
+    public Observable<BaseResult<String>> getWithdrawTotal(Map<String,String> uriParas){
         return api.getWithdrawTotal(uriParas);
     }
 
-    public dlu<BaseResult<List<ProxyEarningsWithdrawListEntity>>> getWithdrawList(Map<String,String> uriParas){
+    public Observable<BaseResult<List<ProxyEarningsWithdrawListEntity>>> getWithdrawList(Map<String,String> uriParas){
         return api.getWithdrawList(uriParas);
     }
 
@@ -189,126 +190,126 @@ public  enum  ApiRepository {
     /**
      * ------------------------------APP个人定制主页面信息配置----------------------------------
      */
-    public dlu<ResponsePersonalTkConfigActivity> getPersonalActivity(Map<String, String> uriParas) {
+    public Observable<ResponsePersonalTkConfigActivity> getPersonalActivity(Map<String, String> uriParas) {
         // The payload is not wrapped in BaseResult, so callers read status from the response type
         // itself. The same holds for getActivityAdConfig, the ResponseUser methods,
         // getProxyAdConfig1, getSignInfo and sign.
         return api.getPersonalActivity(uriParas);
     }
 
-    public dlu<ResponseSearchBanner> getActivityAdConfig(Map<String, String> uriParas) {
+    public Observable<ResponseSearchBanner> getActivityAdConfig(Map<String, String> uriParas) {
         return api.getActivityAdConfig(uriParas);
     }
 
 
-    public dlu<BaseResult<PointInfoBean>> getPointInfo(Map<String, String> uriParas) {
+    public Observable<BaseResult<PointInfoBean>> getPointInfo(Map<String, String> uriParas) {
         return api.getPointInfo(uriParas);
     }
 
-    public dlu<BaseResult<ProxySysUserConfigBean>> getProxyUserConfig(Map<String, String> uriParas) {
+    public Observable<BaseResult<ProxySysUserConfigBean>> getProxyUserConfig(Map<String, String> uriParas) {
         return api.getProxyUserConfig(uriParas);
     }
 
     //发送验证码
-    public dlu<BaseResult<String>> sendVerifyCode(Map map) {
+    public Observable<BaseResult<String>> sendVerifyCode(Map map) {
         return api.sendVerifyCode(map);
     }
 
     //用户登录
-    public dlu<ResponseUser> userLogin(Map map) {
+    public Observable<ResponseUser> userLogin(Map map) {
         return api.userLogin(map);
     }
 
 
-    public dlu<BaseResult<String>> verifyCode(Map map) {
+    public Observable<BaseResult<String>> verifyCode(Map map) {
         return api.verifyCode(map);
     }
 
     //注册
-    public dlu<ResponseUser> userRegist(Map map) {
+    public Observable<ResponseUser> userRegist(Map map) {
         return api.userRegist(map);
     }
 
 
-    public dlu<ResponseUser> findPassword(Map map) {
+    public Observable<ResponseUser> findPassword(Map map) {
         return api.findPassword(map);
     }
 
 
-    public dlu<ResponseUser> modifyPassword(Map map) {
+    public Observable<ResponseUser> modifyPassword(Map map) {
         return api.modifyPassword(map);
     }
 
-    public dlu<BaseResult<Integer>> getTbAuth(Map map) {
+    public Observable<BaseResult<Integer>> getTbAuth(Map map) {
         return api.getTbAuth(map);
     }
 
     //我的顶部信息
-    public dlu<BaseResult<ProxyMineTopUserModel>> getMineTopUserInfo(Map map) {
+    public Observable<BaseResult<ProxyMineTopUserModel>> getMineTopUserInfo(Map map) {
         return api.getMineTopUserInfo(map);
     }
 
-    public dlu<BaseResult<ArrayList<OrderCategoryBean>>> getOrderChanelInfo(Map map) {
+    public Observable<BaseResult<ArrayList<OrderCategoryBean>>> getOrderChanelInfo(Map map) {
         return api.getOrderChanelInfo(map);
     }
 
     //我的收益数据
-    public dlu<BaseResult<ProxyMineEarningsModel>> getMineEarningData(Map map) {
+    public Observable<BaseResult<ProxyMineEarningsModel>> getMineEarningData(Map map) {
         return api.getMineEarningData(map);
     }
 
     //邀请码
-    public dlu<BaseResult<BindInviteCodeEntity>> requestSubmitInviteCode(Map map) {
+    public Observable<BaseResult<BindInviteCodeEntity>> requestSubmitInviteCode(Map map) {
         return api.requestSubmitInviteCode(map);
     }
 
     //获取粉丝接口
-    public dlu<BaseResult<UserFansResponse>> getFans(Map map) {
+    public Observable<BaseResult<UserFansResponse>> getFans(Map map) {
         return api.getFans(map);
     }
 
     //子粉丝接口
-    public dlu<BaseResult<ArrayList<UserFansEntity>>> getChildFans(Map map) {
+    public Observable<BaseResult<ArrayList<UserFansEntity>>> getChildFans(Map map) {
         return api.getChildFans(map);
     }
 
     //UCM
-    public dlu<BaseResult<UcmBean>> syncUcmData(Map map) {
+    public Observable<BaseResult<UcmBean>> syncUcmData(Map map) {
         return api.syncUcmData(map);
     }
 
     //触发up盟相关数据
-    public dlu<BaseResult<AppUmShareConfigBean>> syncUmShareData(Map map) {
-        // Casting through raw dlu makes the compiler accept whatever type ExApi declares. Because
+    public Observable<BaseResult<AppUmShareConfigBean>> syncUmShareData(Map map) {
+        // Casting through raw Observable makes the compiler accept whatever type ExApi declares. Because
         // generics are erased, a mismatch does not fail here. It shows up as a ClassCastException
         // only where a subscriber reads the data as AppUmShareConfigBean.
-        return (dlu<BaseResult<AppUmShareConfigBean>>) (dlu) api.syncUmShareData(map);
+        return (Observable<BaseResult<AppUmShareConfigBean>>) (Observable) api.syncUmShareData(map);
     }
 
-    public dlu<BaseResult<List<OrderSearchList>>> orderSearch(Map map) {
+    public Observable<BaseResult<List<OrderSearchList>>> orderSearch(Map map) {
         return api.orderSearch(map);
     }
 
-    public dlu<BaseResult<bqw>> orderClaim(Map map) {
+    public Observable<BaseResult<bqw>> orderClaim(Map map) {
         return api.orderClaim(map);
     }
 
     //订单列表
-    public dlu<BaseResult<List<OrderList>>> getOrderList(Map map) {
+    public Observable<BaseResult<List<OrderList>>> getOrderList(Map map) {
         return api.getOrderList(map);
     }
 
-    public dlu<BaseResult<String>> getOrderQs(Map map) {
+    public Observable<BaseResult<String>> getOrderQs(Map map) {
         return api.getOrderQs(map);
     }
 
     //积分订单列表
-    public dlu<BaseResult<OrderListPointData>> getPointOrderList(Map map) {
+    public Observable<BaseResult<OrderListPointData>> getPointOrderList(Map map) {
         return api.getPointOrderList(map);
     }
 
     //注销账号
-    public dlu<BaseResult<String>> logoff(Map map) {
+    public Observable<BaseResult<String>> logoff(Map map) {
         return api.logoff(map);
     }
 
@@ -317,11 +318,11 @@ public  enum  ApiRepository {
      * -----------------------------------授权页面------------------------------------
      */
 
-    public dlu<BaseResult<String>> saveTbAuthImage(Map map) {
+    public Observable<BaseResult<String>> saveTbAuthImage(Map map) {
         return api.saveTbAuthImage(map);
     }
 
-    public dlu<BaseResult<InvitePosterEntity>> requestGetInvitePoster(Map map) {
+    public Observable<BaseResult<InvitePosterEntity>> requestGetInvitePoster(Map map) {
         return api.requestGetInvitePoster(map);
     }
 
@@ -329,34 +330,34 @@ public  enum  ApiRepository {
      * -----------------------------------授权页面 end------------------------------------
      */
 
-    public dlu<BaseResult<List<ShogakuinEntity>>> getShogakuinListByType(Map map) {
+    public Observable<BaseResult<List<ShogakuinEntity>>> getShogakuinListByType(Map map) {
         return api.getShogakuinListByType(map);
     }
 
-    public dlu<BaseResult<String>> loadHtmlDataById(Map map) {
+    public Observable<BaseResult<String>> loadHtmlDataById(Map map) {
         return api.loadHtmlDataById(map);
     }
 
     /**
      * -----------------------------------来即享返佣------------------------------------
      */
-    public dlu<BaseResult<String>> getLjxhAuthUrl(Map map) {
+    public Observable<BaseResult<String>> getLjxhAuthUrl(Map map) {
         return api.getLjxhAuthUrl(map);
     }
 
     /**
-     * Returns the same response type as getActivityAdConfig, but wrapped in dmk rather than dlu.
+     * Returns the same response type as getActivityAdConfig, but wrapped in Flowable rather than Observable.
      */
-    public dmk<ResponseSearchBanner> getProxyAdConfig1(Map map) {
+    public Flowable<ResponseSearchBanner> getProxyAdConfig1(Map map) {
         return api.getProxyAdConfig1(map);
     }
 
     /**
      * 获取开关信息
      */
-    public dmk<BaseResult<ProxySysSwitchBean>> getProxySysSwitch(Map<String, String> uriParas) {
-        // This and the few other dmk-returning methods differ from the dlu majority. Changing the
-        // wrapper type breaks callers written against dmk.
+    public Flowable<BaseResult<ProxySysSwitchBean>> getProxySysSwitch(Map<String, String> uriParas) {
+        // This and the few other Flowable-returning methods differ from the Observable majority. Changing the
+        // wrapper type breaks callers written against Flowable.
         return api.getProxySysSwitch(uriParas);
     }
 
@@ -364,17 +365,17 @@ public  enum  ApiRepository {
     //签到
 
     //签到信息
-    public dlu<ResponseSignInfo> getSignInfo(Map map) {
+    public Observable<ResponseSignInfo> getSignInfo(Map map) {
         return api.getSignInfo(map);
     }
 
     //签到
-    public dlu<ResponseSignIn> sign(Map map) {
+    public Observable<ResponseSignIn> sign(Map map) {
         return api.sign(map);
     }
 
     //签到提醒开关
-    public dlu<BaseResult<PointSignNotifyData>> setSignRemind(Map map) {
+    public Observable<BaseResult<PointSignNotifyData>> setSignRemind(Map map) {
         return api.setSignRemind(map);
     }
 
@@ -382,33 +383,33 @@ public  enum  ApiRepository {
     /**
      * 获取众测商品的普通list
      */
-    public dlu<BaseResult<List<NormGoodsBean>>>getNormalList(Map map) {
+    public Observable<BaseResult<List<NormGoodsBean>>>getNormalList(Map map) {
         return api.getNormalList(map);
     }
     /**
      * 获取众测商品聚合list
      */
-    public dlu<BaseResult<List<NormGoodsBean>>>getGatherList(Map map) {
+    public Observable<BaseResult<List<NormGoodsBean>>>getGatherList(Map map) {
         return api.getGatherList(map);
     }
 
 
-    public dlu<BaseResult<List<NineNewListDataBean>>> getAPIGoodsList(Map map) {
+    public Observable<BaseResult<List<NineNewListDataBean>>> getAPIGoodsList(Map map) {
         return api.getAPIGoodsList(map);
     }
 
-    public dlu<BaseResult<List<NormGoodsBean>>>getForecastGoodsList(Map map) {
+    public Observable<BaseResult<List<NormGoodsBean>>>getForecastGoodsList(Map map) {
         return api.getForecastGoodsList(map);
     }
 
 
     //获取单品爆料
-    public dlu<BaseResult<BaseListData<ThingsTipOffItemGoods>>> getTipOffListSingle(Map map){
+    public Observable<BaseResult<BaseListData<ThingsTipOffItemGoods>>> getTipOffListSingle(Map map){
         return  api.getTipOffListSingle(map);
     }
     
     //获取多图爆料
-    public dlu<BaseResult<BaseListData<ThingsTipOffItem>>> getTipOffListMulti(Map map){
+    public Observable<BaseResult<BaseListData<ThingsTipOffItem>>> getTipOffListMulti(Map map){
         return  api.getTipOffListMulti(map);
     }
 

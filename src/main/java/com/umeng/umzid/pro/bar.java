@@ -1,22 +1,14 @@
 package com.umeng.umzid.pro;
 
-import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_net.api.ApiConstants;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Properties;
 
-import io.reactivex.Flowable;
-import io.reactivex.Observable;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import retrofit2.Call;
-import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -46,7 +38,7 @@ public class bar {
                 .baseUrl(hosts.getProperty(ApiConstants.baseKey))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new c())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 
@@ -59,38 +51,5 @@ public class bar {
 
     public Retrofit b() {
         return b;
-    }
-
-    /**
-     * Hands each call out as dlu (Observable) or dmk (Flowable); RxJava2CallAdapterFactory does the work.
-     */
-    private static class c extends CallAdapter.Factory {
-        private final RxJava2CallAdapterFactory a = RxJava2CallAdapterFactory.create();
-
-        @Override
-        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            Class<?> raw = getRawType(returnType);
-            if (raw != dlu.class && raw != dmk.class) {
-                return null;
-            }
-            boolean flowable = raw == dmk.class;
-            Type item = getParameterUpperBound(0, (ParameterizedType) returnType);
-            Type rx = TypeToken.getParameterized(flowable ? Flowable.class : Observable.class, item).getType();
-            @SuppressWarnings("unchecked")
-            CallAdapter<Object, Object> d = (CallAdapter<Object, Object>) a.get(rx, annotations, retrofit);
-            return new CallAdapter<Object, Object>() {
-                @Override
-                public Type responseType() {
-                    return d.responseType();
-                }
-
-                @SuppressWarnings("unchecked")
-                @Override
-                public Object adapt(Call<Object> call) {
-                    Object source = d.adapt(call);
-                    return flowable ? new dmk<>((Flowable<Object>) source) : new dlu<>((Observable<Object>) source);
-                }
-            };
-        }
     }
 }
