@@ -1,5 +1,6 @@
 package com.lordatix.lib_net.api;
 
+import com.google.gson.JsonObject;
 import com.lordatix.lib_base.entity.AppUmShareConfigBean;
 import com.lordatix.lib_base.entity.AuthPointResponse;
 import com.lordatix.lib_base.entity.BaseListData;
@@ -46,8 +47,6 @@ import com.lordatix.lib_base.entity.UserFansResponse;
 import com.lordatix.lib_base.entity.WebViewSpeSubShareBean;
 import com.lordatix.lib_base.entity.goods.NormGoodsBean;
 import com.umeng.umzid.pro.bar;
-import com.umeng.umzid.pro.bqw;
-import com.umeng.umzid.pro.evq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +54,7 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import okhttp3.RequestBody;
 
 /**
  * Api仓库
@@ -78,7 +78,7 @@ public  enum  ApiRepository {
      * returns that result unchanged. Nothing here checks, copies, caches or retries, so a null or
      * empty map reaches ExApi as it is.
      */
-    public Flowable<BaseResult<bqw>> requestNormalGet(Map<String, String> uriParas) {
+    public Flowable<BaseResult<JsonObject>> requestNormalGet(Map<String, String> uriParas) {
         return api.requestNormalGet(uriParas);
     }
     public Flowable<BaseResult<WebViewSpeSubShareBean>> getWebViewSpeSubShare(Map<String, String> uriParas) {
@@ -87,7 +87,7 @@ public  enum  ApiRepository {
     /**
      * Takes a prepared body object instead of a parameter map, unlike the other methods here.
      */
-    public Flowable<BaseResult<String>> bindPushClient(evq body) {
+    public Flowable<BaseResult<String>> bindPushClient(RequestBody body) {
         return api.bindPushClient(body);
     }
     public Flowable<BaseResult<String>> getOrderQsUrl(Map<String, String> uriParas) {
@@ -173,7 +173,7 @@ public  enum  ApiRepository {
     public Observable<BaseResult<ProxyEarningsWithdrawInfo>>getWithdrawInfo(Map<String,String> uriParas){
         return api.getWithdrawInfo(uriParas);
     }
-    public Observable<BaseResult<bqw>>withdraw(Map<String,String> uriParas){
+    public Observable<BaseResult<JsonObject>>withdraw(Map<String,String> uriParas){
         return api.withdraw(uriParas);
     }
 
@@ -290,7 +290,7 @@ public  enum  ApiRepository {
         return api.orderSearch(map);
     }
 
-    public Observable<BaseResult<bqw>> orderClaim(Map map) {
+    public Observable<BaseResult<JsonObject>> orderClaim(Map map) {
         return api.orderClaim(map);
     }
 

@@ -1,5 +1,6 @@
 package com.lordatix.lib_net.api;
 
+import com.google.gson.JsonObject;
 import com.lordatix.lib_base.entity.AuthPointResponse;
 import com.lordatix.lib_base.entity.BaseListData;
 import com.lordatix.lib_base.entity.BaseResult;
@@ -57,8 +58,6 @@ import com.lordatix.lib_base.entity.UserFansEntity;
 import com.lordatix.lib_base.entity.UserFansResponse;
 import com.lordatix.lib_base.entity.WebViewSpeSubShareBean;
 import com.lordatix.lib_base.entity.goods.NormGoodsBean;
-import com.umeng.umzid.pro.bqw;
-import com.umeng.umzid.pro.evq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +65,7 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
@@ -247,7 +247,7 @@ public interface ExApi {
      */
     @Headers({"urlname:cms_java", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @POST("/api/agency/order/one-key-claim")
-    Observable<BaseResult<bqw>> orderClaim(@QueryMap Map<String, String> map);
+    Observable<BaseResult<JsonObject>> orderClaim(@QueryMap Map<String, String> map);
 
     /**
      * Submits a withdrawal application, and like orderClaim it carries every value in the query
@@ -256,7 +256,7 @@ public interface ExApi {
      */
     @Headers({"urlname:cms_java", "Content-Type: application/json; charset=utf-8"})
     @POST("/api/agency/withdrawals/withdrawal-application")
-    Observable<BaseResult<bqw>> withdraw(@QueryMap Map<String, String> map);
+    Observable<BaseResult<JsonObject>> withdraw(@QueryMap Map<String, String> map);
 
     /*
      * 支付宝授权截图上传
@@ -331,7 +331,7 @@ public interface ExApi {
      */
     @GET("/api/agency/config/get-agent-banner")
     @Headers({"urlname:cms_java", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
-    Flowable<BaseResult<bqw>> getProxyAdConfig(@QueryMap Map<String, String> map);
+    Flowable<BaseResult<JsonObject>> getProxyAdConfig(@QueryMap Map<String, String> map);
 
 
     /**
@@ -420,7 +420,7 @@ public interface ExApi {
      * */
     @GET("/")
     @Headers({"urlname:base", "Content-Type: application/json; charset=utf-8"})
-    Flowable<BaseResult<bqw>> requestNormalGet(@QueryMap Map<String, String> map);
+    Flowable<BaseResult<JsonObject>> requestNormalGet(@QueryMap Map<String, String> map);
 
     /**
      * PDD分享资源链接
@@ -555,7 +555,7 @@ public interface ExApi {
      */
     @POST("/")
     @Headers({"urlname:base", "Content-Type: application/json; charset=utf-8"})
-    Flowable<BaseResult<String>> requestNormalPost(@Body evq body);
+    Flowable<BaseResult<String>> requestNormalPost(@Body RequestBody body);
 
     /**
      * 获取商品聚合列表
@@ -613,7 +613,7 @@ public interface ExApi {
      */
     @POST("/pushservice/api/url/userAppInfo/add-user-app-info")
     @Headers({"urlname:cms_java", "Content-Type: application/json; charset=utf-8"})
-    Flowable<BaseResult<String>> bindPushClient(@Body evq body);
+    Flowable<BaseResult<String>> bindPushClient(@Body RequestBody body);
 
 
     /**

@@ -10,7 +10,6 @@ import com.lordatix.lib_base.entity.ResponseUser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.umzid.pro.bar;
-import com.umeng.umzid.pro.evq;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +28,12 @@ import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.HttpException;
 
 public class ApiRepositoryTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private final Map<String, String> replies = new HashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
     private volatile String request;
@@ -92,7 +94,7 @@ public class ApiRepositoryTest {
         assertEquals(OrderList.class, orders.get(0).getClass());
 
         replies.put("/pushservice/api/url/userAppInfo/add-user-app-info", "{\"code\":200,\"data\":\"bound\"}");
-        BaseResult<String> bound = ApiRepository.INSTANCE.bindPushClient(new evq("{\"clientId\":\"c1\"}")).blockingFirst();
+        BaseResult<String> bound = ApiRepository.INSTANCE.bindPushClient(RequestBody.create(JSON, "{\"clientId\":\"c1\"}")).blockingFirst();
         assertEquals("POST /pushservice/api/url/userAppInfo/add-user-app-info", request);
         assertEquals("{\"clientId\":\"c1\"}", body);
         assertEquals("application/json; charset=utf-8", headers.getFirst("Content-Type"));
@@ -103,7 +105,7 @@ public class ApiRepositoryTest {
     public void requestNormalPostSendsItsJsonBodyToTheBaseGateway() {
         replies.put("/", "{\"code\":200,\"data\":\"https://example.com/t\"}");
         BaseResult<String> converted = bar.a().b().create(ExApi.class)
-                .requestNormalPost(new evq("{\"url\":\"https://example.com/s\"}")).blockingFirst();
+                .requestNormalPost(RequestBody.create(JSON, "{\"url\":\"https://example.com/s\"}")).blockingFirst();
         assertEquals("POST /", request);
         assertEquals("{\"url\":\"https://example.com/s\"}", body);
         assertEquals("https://example.com/t", converted.getData());

@@ -28,8 +28,6 @@ import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.adu;
 import com.umeng.umzid.pro.aym;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.List;
 import java.util.Map;
@@ -80,10 +78,8 @@ public class GoodsDetailActivity extends Activity implements adn, ado, adp, adq,
         ApiRepository.INSTANCE.requestNormalGet(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
-                    // The gateway's JSON object comes as a map: write it out and read it as the bean.
-                    GoodsDetailNewBean bean = (GoodsDetailNewBean) new bqq().a(new Gson().toJson(result.getData()),
-                            new bsq<GoodsDetailNewBean>() {
-                            }.b());
+                    // The gateway's JSON object is read as the bean.
+                    GoodsDetailNewBean bean = new Gson().fromJson(result.getData(), GoodsDetailNewBean.class);
                     runOnUiThread(() -> showGoodsDetail(bean));
                 }, error -> aym.c("GoodsDetailActivity--load goods detail failed->" + error));
     }

@@ -1,6 +1,0 @@
-package com.umeng.umzid.pro;
-
-import java.util.LinkedHashMap;
-
-public class bqw extends LinkedHashMap<String, Object> {
-}
