@@ -1,11 +1,11 @@
 package com.lordatix.lib_view.imageview;
 
 import android.content.Context;
+import com.bumptech.glide.Glide;
 
-import com.umeng.umzid.pro.nj;
 
 /**
- * Loads an image URL into a SuperDraweeView through nj.
+ * Loads an image URL into a SuperDraweeView through Glide.
  */
 public class DraweeImageLoader {
 
@@ -23,6 +23,6 @@ public class DraweeImageLoader {
      * The float (0 at every caller) is not used here.
      */
     public void loadImage(String url, SuperDraweeView view, float f) {
-        nj.c(context).b(url).a(view);
+        Glide.with(context).load(url).into(view);
     }
 }

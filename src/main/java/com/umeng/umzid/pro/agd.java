@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.lordatix.lib_base.entity.PersonalToolsBean;
 import com.sybezo.shoppingguide.app2.R;
 
@@ -67,7 +68,7 @@ public class agd extends BaseAdapter {
         }
         PersonalToolsBean tool = b(position);
         ImageView icon = view.findViewById(R.id.iv_tool_icon);
-        nj.c(context).b(tool.getIcon()).a(icon);
+        Glide.with(context).load(tool.getIcon()).into(icon);
         ((TextView) view.findViewById(R.id.tv_tool_name)).setText(tool.getName());
         view.setOnClickListener(v -> {
             if (listener != null) {

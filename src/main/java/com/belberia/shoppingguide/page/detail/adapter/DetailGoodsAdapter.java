@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belberia.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.nj;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class DetailGoodsAdapter extends RecyclerView.Adapter<DetailGoodsAdapter.
     @Override
     public void onBindViewHolder(GoodsVH holder, int position) {
         GoodsDetailNewBean.Goods goods = goodsList.get(position);
-        nj.c(holder.itemView.getContext()).b(goods.getPic()).a(holder.ivPic);
+        Glide.with(holder.itemView.getContext()).load(goods.getPic()).into(holder.ivPic);
         holder.tvTitle.setText(goods.getTitle());
         holder.tvPrice.setText(holder.itemView.getContext().getString(R.string.goods_detail_price, goods.getPrice()));
     }

@@ -29,6 +29,8 @@ import com.belberia.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.belberia.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle3VH;
 import com.belberia.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.CommentIntroResponse;
 import com.lordatix.lib_base.entity.GoodsQuestionResponse;
 import com.umeng.umzid.pro.adn;
@@ -40,8 +42,6 @@ import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.adu;
 import com.umeng.umzid.pro.aym;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -491,8 +491,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             ((GoodsDetailModule5Graphic1Title) holder).bindData(detailPics);
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             // 商品详情图片 - 图片
-            DetailPicBean bean = (DetailPicBean) new bqq().a(modules.get(itemPosition).getModuleDataJsonStr(), new bsq<DetailPicBean>() {
-            }.b());
+            DetailPicBean bean = new Gson().fromJson(modules.get(itemPosition).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
             ((GoodsDetailModule5Graphic2) holder).bindData(bean);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             // 热销商品 - 标题

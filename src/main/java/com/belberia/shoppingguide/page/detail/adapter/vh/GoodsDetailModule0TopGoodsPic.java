@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app2.R;
+import com.bumptech.glide.Glide;
 import com.umeng.umzid.pro.adn;
 import com.umeng.umzid.pro.atl;
-import com.umeng.umzid.pro.nj;
 
 /**
  * 顶部商品图片：the goods' pictures in a row that scrolls sideways.
@@ -34,7 +34,7 @@ public class GoodsDetailModule0TopGoodsPic extends RecyclerView.ViewHolder {
             imageView.setBackgroundResource(R.drawable.shape_goods_detail_pic_bac);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             llPics.addView(imageView, new LinearLayout.LayoutParams(atl.a(PIC_SIZE_DP), atl.a(PIC_SIZE_DP)));
-            nj.c(activity).b(url).a(imageView);
+            Glide.with(activity).load(url).into(imageView);
         }
         llPics.setEnabled(enabled);
     }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app2.R;
+import com.bumptech.glide.Glide;
 import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.nj;
 
 /**
  * 店铺模块：the store's logo and name.
@@ -27,7 +27,7 @@ public class GoodsDetailModule3GoodsStore extends RecyclerView.ViewHolder {
     }
 
     public void bindData(adq storeData, boolean enabled) {
-        nj.c(activity).b(storeData.m()).a(ivLogo);
+        Glide.with(activity).load(storeData.m()).into(ivLogo);
         tvName.setText(storeData.l());
         tvName.setEnabled(enabled);
     }

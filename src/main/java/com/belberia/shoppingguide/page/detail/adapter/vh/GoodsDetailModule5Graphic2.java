@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.belberia.shoppingguide.page.detail.bean.DetailPicBean;
+import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.nj;
 
 /**
  * 商品详情图片 - 图片：one detail picture, as wide as the screen, at its own aspect ratio.
@@ -29,6 +29,6 @@ public class GoodsDetailModule5Graphic2 extends RecyclerView.ViewHolder {
         params.width = activity.getResources().getDisplayMetrics().widthPixels;
         params.height = params.width * bean.getHeight() / bean.getWidth();
         ivGraphic.setLayoutParams(params);
-        nj.c(activity).b(bean.getImg()).a(ivGraphic);
+        Glide.with(activity).load(bean.getImg()).into(ivGraphic);
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app2.R;
@@ -13,7 +14,6 @@ import com.lordatix.lib_base.entity.PersonalTkConfigBean;
 import com.lordatix.lib_view.rv.ScrollerGridLayoutManager;
 import com.lordatix.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.azp;
-import com.umeng.umzid.pro.nj;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class HotProxyAreaView extends RecyclerView {
             if (azp.c(proxyAreaBean.getImg())) {
                 imageView.setBackgroundResource(proxyAreaBean.getImgResourceId());
             } else {
-                nj.c(imageView.getContext()).b(proxyAreaBean.getImg()).a(imageView);
+                Glide.with(imageView.getContext()).load(proxyAreaBean.getImg()).into(imageView);
             }
             if (azp.c(proxyAreaBean.getText())) {
                 holder.setText(R.id.tv_label, proxyAreaBean.getName());

@@ -20,12 +20,12 @@ import com.belberia.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsSt
 import com.belberia.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacingItemDecoration;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aup;
 import com.umeng.umzid.pro.avv;
 import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.Properties;
 
@@ -82,8 +82,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = this.homePickData.getModuleTitle();//获取模块标题
             jsonData = this.homePickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bqq().a(jsonData, new bsq<MTopBannerData>() {
-            }.b());
+            bannerData = new Gson().fromJson(jsonData, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
             bannerData = null;
         }

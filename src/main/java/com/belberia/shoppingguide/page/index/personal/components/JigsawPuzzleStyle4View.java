@@ -16,14 +16,14 @@ import com.sybezo.shoppingguide.app2.R;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aup;
 import com.umeng.umzid.pro.avv;
 import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +85,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         try {
             moduleTitle = this.homePickData.getModuleTitle();//获取模块标题
             jsonData = this.homePickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bqq().a(jsonData, new bsq<MTopBannerData>() {
-            }.b());
+            bannerData = new Gson().fromJson(jsonData, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
             bannerData = null;
         }

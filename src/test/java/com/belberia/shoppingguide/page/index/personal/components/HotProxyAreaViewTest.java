@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.PersonalTkConfigBean;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +72,7 @@ public class HotProxyAreaViewTest {
 
     @SuppressWarnings("unchecked")
     private static List<PersonalTkConfigBean> items(String json) {
-        return (List<PersonalTkConfigBean>) new bqq().a(json, new bsq<List<PersonalTkConfigBean>>() {
-        }.b());
+        return new Gson().fromJson(json, new TypeToken<List<PersonalTkConfigBean>>() {
+        }.getType());
     }
 }

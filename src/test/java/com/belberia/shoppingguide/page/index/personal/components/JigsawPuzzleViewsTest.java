@@ -14,7 +14,6 @@ import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.bumptech.glide.request.Request;
 import com.google.gson.Gson;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.bqq;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +88,7 @@ public class JigsawPuzzleViewsTest {
 
     private static HomePickData module(int type) {
         String data = "{\"bannerItemList\":[" + BANNERS + "]}";
-        return (HomePickData) new bqq().a("{\"moduleType\":" + type + ",\"moduleDataJsonStr\":"
+        return new Gson().fromJson("{\"moduleType\":" + type + ",\"moduleDataJsonStr\":"
                 + new Gson().toJson(data) + "}", HomePickData.class);
     }
 

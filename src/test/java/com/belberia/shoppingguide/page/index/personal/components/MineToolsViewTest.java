@@ -11,10 +11,10 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.PersonalToolsBean;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +51,7 @@ public class MineToolsViewTest {
 
     @SuppressWarnings("unchecked")
     private static List<PersonalToolsBean> tools(String json) {
-        return (List<PersonalToolsBean>) new bqq().a(json, new bsq<List<PersonalToolsBean>>() {
-        }.b());
+        return new Gson().fromJson(json, new TypeToken<List<PersonalToolsBean>>() {
+        }.getType());
     }
 }

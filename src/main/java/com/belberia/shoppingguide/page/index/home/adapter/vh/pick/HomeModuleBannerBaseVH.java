@@ -8,14 +8,14 @@ import android.view.View;
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aup;
 import com.umeng.umzid.pro.avv;
 import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.Properties;
 
@@ -46,9 +46,9 @@ public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
      */
     protected boolean readBanners(HomePickData homePickData) {
         try {
-            bannerData = (MTopBannerData) new bqq().a(homePickData.getModuleDataJsonStr(),
-                    new bsq<MTopBannerData>() {
-                    }.b());
+            bannerData = new Gson().fromJson(homePickData.getModuleDataJsonStr(),
+                    new TypeToken<MTopBannerData>() {
+                    }.getType());
         } catch (Exception e) {
             bannerData = null;
         }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import com.belberia.shoppingguide.page.index.home.obj.HomePickData;
 import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +36,9 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<DetailsStillsAdap
      * count is not used here.
      */
     public void setData(HomePickData homePickData, int spanCount) {
-        MTopBannerData bannerData = (MTopBannerData) new bqq().a(
-                homePickData.getModuleDataJsonStr(), new bsq<MTopBannerData>() {
-                }.b());
+        MTopBannerData bannerData = new Gson().fromJson(
+                homePickData.getModuleDataJsonStr(), new TypeToken<MTopBannerData>() {
+                }.getType());
         bannerItems = bannerData.getBannerItemList();
         notifyDataSetChanged();
     }
