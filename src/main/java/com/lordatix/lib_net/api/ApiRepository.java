@@ -46,7 +46,7 @@ import com.lordatix.lib_base.entity.UserFansEntity;
 import com.lordatix.lib_base.entity.UserFansResponse;
 import com.lordatix.lib_base.entity.WebViewSpeSubShareBean;
 import com.lordatix.lib_base.entity.goods.NormGoodsBean;
-import com.umeng.umzid.pro.bar;
+import com.umeng.umzid.pro.RetrofitManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public  enum  ApiRepository {
      * throws, ApiRepository fails to initialize, and every later use of INSTANCE throws
      * NoClassDefFoundError.
      */
-    private ExApi api=bar.a().b().create(ExApi.class);
+    private ExApi api=RetrofitManager.getInstance().getRetrofit().create(ExApi.class);
 
     /**
      * Every method here passes its arguments straight to the ExApi method of the same name and

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 
 /**
- * A GridLayoutManager whose scrolling can be turned off (h) and whose span count can be changed
- * (a).
+ * A GridLayoutManager whose scrolling can be turned off.
  */
 public class ScrollerGridLayoutManager extends GridLayoutManager {
 
@@ -16,12 +15,8 @@ public class ScrollerGridLayoutManager extends GridLayoutManager {
         super(context, spanCount, orientation, reverseLayout);
     }
 
-    public void h(boolean scrollEnabled) {
+    public void setScrollEnabled(boolean scrollEnabled) {
         this.scrollEnabled = scrollEnabled;
-    }
-
-    public void a(int spanCount) {
-        setSpanCount(spanCount);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.lordatix.lib_base.entity.OrderList;
 import com.lordatix.lib_base.entity.ResponseUser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
-import com.umeng.umzid.pro.bar;
+import com.umeng.umzid.pro.RetrofitManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,7 +104,7 @@ public class ApiRepositoryTest {
     @Test
     public void requestNormalPostSendsItsJsonBodyToTheBaseGateway() {
         replies.put("/", "{\"code\":200,\"data\":\"https://example.com/t\"}");
-        BaseResult<String> converted = bar.a().b().create(ExApi.class)
+        BaseResult<String> converted = RetrofitManager.getInstance().getRetrofit().create(ExApi.class)
                 .requestNormalPost(RequestBody.create(JSON, "{\"url\":\"https://example.com/s\"}")).blockingFirst();
         assertEquals("POST /", request);
         assertEquals("{\"url\":\"https://example.com/s\"}", body);

@@ -19,15 +19,15 @@ import com.lordatix.lib_base.entity.CommentIntroResponse;
 import com.lordatix.lib_base.entity.GoodsQuestionResponse;
 import com.lordatix.lib_net.api.ApiRepository;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.adu;
-import com.umeng.umzid.pro.aym;
+import com.umeng.umzid.pro.CommodityActions;
+import com.umeng.umzid.pro.DetailPicProvider;
+import com.umeng.umzid.pro.GoodsData;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.TopPicData;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
  * @Description: 商品详情页面。The screen is the data provider of its adapter: until the goods
  * detail has loaded it hands out an empty goods.
  */
-public class GoodsDetailActivity extends Activity implements adn, ado, adp, adq, adr, ads, adt, adu {
+public class GoodsDetailActivity extends Activity implements TopPicData, LabData, GoodsData, StoreData, RecommendData, DetailPicProvider, HotSaleData, CommodityActions {
 
     public static final String EXTRA_GOODS_ID = "goods_id";
 
@@ -81,7 +81,7 @@ public class GoodsDetailActivity extends Activity implements adn, ado, adp, adq,
                     // The gateway's JSON object is read as the bean.
                     GoodsDetailNewBean bean = new Gson().fromJson(result.getData(), GoodsDetailNewBean.class);
                     runOnUiThread(() -> showGoodsDetail(bean));
-                }, error -> aym.c("GoodsDetailActivity--load goods detail failed->" + error));
+                }, error -> LogUtil.d("GoodsDetailActivity--load goods detail failed->" + error));
     }
 
     private void showGoodsDetail(GoodsDetailNewBean bean) {
@@ -99,7 +99,7 @@ public class GoodsDetailActivity extends Activity implements adn, ado, adp, adq,
         ApiRepository.INSTANCE.getCommentIntroduce(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> runOnUiThread(() -> adapter.setCommentIntro(result.getData())),
-                        error -> aym.c("GoodsDetailActivity--load comment intro failed->" + error));
+                        error -> LogUtil.d("GoodsDetailActivity--load comment intro failed->" + error));
     }
 
     private void open(String url) {
@@ -107,89 +107,89 @@ public class GoodsDetailActivity extends Activity implements adn, ado, adp, adq,
     }
 
     @Override
-    public List<String> b() {
+    public List<String> getTopPics() {
         return goodsDetail.getPics();
     }
 
     @Override
-    public String c() {
+    public String getLabel() {
         return goodsDetail.getLabel();
     }
 
     @Override
-    public String d() {
+    public String getFullTitle() {
         return goodsDetail.getTitle();
     }
 
     @Override
-    public String e() {
+    public String getShortTitle() {
         return goodsDetail.getShortTitle();
     }
 
     @Override
-    public String f() {
+    public String getPrice() {
         return goodsDetail.getPrice();
     }
 
     @Override
-    public String g() {
+    public String getOriginalPrice() {
         return goodsDetail.getOriginalPrice();
     }
 
     @Override
-    public String h() {
+    public String getCouponAmount() {
         return goodsDetail.getCouponAmount();
     }
 
     @Override
-    public String i() {
+    public String getCouponTime() {
         return goodsDetail.getCouponTime();
     }
 
     @Override
-    public int j() {
+    public int getSales() {
         return goodsDetail.getSales();
     }
 
     @Override
-    public String k() {
+    public String getDescription() {
         return goodsDetail.getDescription();
     }
 
     @Override
-    public String l() {
+    public String getShopName() {
         return goodsDetail.getShopName();
     }
 
     @Override
-    public String m() {
+    public String getShopLogo() {
         return goodsDetail.getShopLogo();
     }
 
     @Override
-    public List<GoodsDetailNewBean.Goods> n() {
+    public List<GoodsDetailNewBean.Goods> getRecommendGoods() {
         return goodsDetail.getRecommendGoods();
     }
 
     @Override
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getDetailPics() {
         return goodsDetail.getDetailPics();
     }
 
     @Override
-    public List<GoodsDetailNewBean.Goods> o() {
+    public List<GoodsDetailNewBean.Goods> getHotSaleGoods() {
         return goodsDetail.getHotSaleGoods();
     }
 
     @Override
-    public void p(String text) {
+    public void copyText(String text) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
         Toast.makeText(this, R.string.goods_detail_copied, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void q() {
+    public void takeCoupon() {
         open(goodsDetail.getCouponLink());
     }
 }

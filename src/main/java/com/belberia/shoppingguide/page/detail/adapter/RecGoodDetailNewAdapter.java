@@ -33,15 +33,15 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.CommentIntroResponse;
 import com.lordatix.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.adu;
-import com.umeng.umzid.pro.aym;
+import com.umeng.umzid.pro.CommodityActions;
+import com.umeng.umzid.pro.DetailPicProvider;
+import com.umeng.umzid.pro.GoodsData;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.TopPicData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,18 +114,18 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * The price, title, coupon and introduce holders each get this at creation.
      */
-    private adu commodityActions;
+    private CommodityActions commodityActions;
 
-    private adn topPicData;
-    private ado labData;
-    private adp goodsData;
-    private adr recommendData;
-    private adt hotSaleData;
+    private TopPicData topPicData;
+    private LabData labData;
+    private GoodsData goodsData;
+    private RecommendData recommendData;
+    private HotSaleData hotSaleData;
     private CommentIntroResponse commentIntro;
     private GoodsQuestionResponse goodsQuestion;
     private GoodsDetailNewBean goodsDetail;
-    private adq storeData;
-    private ads picProvider;
+    private StoreData storeData;
+    private DetailPicProvider picProvider;
     private List<DetailPicBean> detailPics;
 
     /**
@@ -164,9 +164,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private CommentsRefreshListener commentsRefreshListener;
     private RightActionListener rightActionListener;
 
-    public RecGoodDetailNewAdapter(Activity activity, String goodsId, adu commodityActions, adn topPicData,
-                                   ado labData, adp goodsData, adq storeData, adr recommendData,
-                                   ads picProvider, adt hotSaleData,
+    public RecGoodDetailNewAdapter(Activity activity, String goodsId, CommodityActions commodityActions, TopPicData topPicData,
+                                   LabData labData, GoodsData goodsData, StoreData storeData, RecommendData recommendData,
+                                   DetailPicProvider picProvider, HotSaleData hotSaleData,
                                    CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String shopId,
                                    GoodsDetailNewBean goodsDetail) {
         this.activity = activity;
@@ -183,7 +183,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.picProvider = picProvider;
         // detailPics is read from the provider once, here and in setPicProvider. picProvider must
         // not be null, or construction fails at once.
-        detailPics = this.picProvider.a();
+        detailPics = this.picProvider.getDetailPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -219,7 +219,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        aym.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
 
         if (viewType == TYPE_BANNER_FIX) {
             // 首页类型Banner-固定
@@ -521,17 +521,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setTopPicData(adn topPicData) {
+    public void setTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }
 
-    public void setLabData(ado labData) {
+    public void setLabData(LabData labData) {
         this.labData = labData;
         notifyDataSetChanged();
     }
 
-    public void setGoodsData(adp goodsData) {
+    public void setGoodsData(GoodsData goodsData) {
         this.goodsData = goodsData;
         notifyDataSetChanged();
     }
@@ -541,19 +541,19 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreData(adq storeData) {
+    public void setStoreData(StoreData storeData) {
         this.storeData = storeData;
         notifyDataSetChanged();
     }
 
-    public void setPicProvider(ads picProvider) {
+    public void setPicProvider(DetailPicProvider picProvider) {
         this.picProvider = picProvider;
         // No notify follows, so a graphic title that is already bound keeps the old list until
         // something rebinds it.
-        detailPics = this.picProvider.a();
+        detailPics = this.picProvider.getDetailPics();
     }
 
-    public void setRecommendAndHotSaleData(adr recommendData, adt hotSaleData) {
+    public void setRecommendAndHotSaleData(RecommendData recommendData, HotSaleData hotSaleData) {
         this.recommendData = recommendData;
         // Both fields are assigned before the next layout pass runs. The rebind that follows
         // therefore sees the new recommend and hot sale data together.
@@ -570,7 +570,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Same effect as setTopPicData.
      */
-    public void setTopPicDataAndRefresh(adn topPicData) {
+    public void setTopPicDataAndRefresh(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }

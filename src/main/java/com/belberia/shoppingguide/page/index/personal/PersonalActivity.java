@@ -13,9 +13,9 @@ import com.belberia.shoppingguide.page.index.personal.components.MineToolsView;
 import com.lordatix.lib_base.entity.ResponsePersonalTkConfigActivity;
 import com.lordatix.lib_net.api.ApiRepository;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.aym;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.TrackHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -49,10 +49,10 @@ public class PersonalActivity extends Activity {
         jigsawStyle4 = findViewById(R.id.jigsaw_style4);
         mineTools = findViewById(R.id.mine_tools);
         hotProxyArea.setOnItemClickListener((adapter, view, position) ->
-                aup.a(this, hotProxyArea.getConfig(position).getJumpBean(),
-                        avx.a(false, PAGE, hotProxyArea.getConfig(position).getName())));
+                JumpRouter.jump(this, hotProxyArea.getConfig(position).getJumpBean(),
+                        TrackHelper.getRefer(false, PAGE, hotProxyArea.getConfig(position).getName())));
         mineTools.setOnToolClickListener(tool ->
-                aup.a(this, tool.getJumpBean(), avx.a(false, PAGE, tool.getName())));
+                JumpRouter.jump(this, tool.getJumpBean(), TrackHelper.getRefer(false, PAGE, tool.getName())));
         loadConfig();
     }
 
@@ -62,7 +62,7 @@ public class PersonalActivity extends Activity {
         ApiRepository.INSTANCE.getPersonalActivity(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> runOnUiThread(() -> showConfig(response.getData())),
-                        error -> aym.c("PersonalActivity--load config failed->" + error));
+                        error -> LogUtil.d("PersonalActivity--load config failed->" + error));
     }
 
     private void showConfig(ResponsePersonalTkConfigActivity.Data data) {

@@ -42,14 +42,14 @@ import com.google.gson.Gson;
 import com.lordatix.lib_base.entity.CommentIntroResponse;
 import com.lordatix.lib_base.entity.GoodsQuestionResponse;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.adu;
+import com.umeng.umzid.pro.CommodityActions;
+import com.umeng.umzid.pro.DetailPicProvider;
+import com.umeng.umzid.pro.GoodsData;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.TopPicData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -208,28 +208,28 @@ public class RecGoodDetailNewAdapterTest {
     /**
      * The goods detail screen's data, as the activity hands it to the adapter.
      */
-    private static class Screen implements adn, ado, adp, adq, adr, ads, adt, adu {
+    private static class Screen implements TopPicData, LabData, GoodsData, StoreData, RecommendData, DetailPicProvider, HotSaleData, CommodityActions {
 
         private final List<GoodsDetailNewBean.Goods> goods = Arrays.asList(
                 GSON.fromJson("{\"title\":\"帆布鞋\",\"price\":\"59\"}", GoodsDetailNewBean.Goods.class),
                 GSON.fromJson("{\"title\":\"棒球帽\",\"price\":\"25\"}", GoodsDetailNewBean.Goods.class));
 
-        public List<String> b() { return Arrays.asList("http://127.0.0.1:9/p1.png", "http://127.0.0.1:9/p2.png"); }
-        public String c() { return "包邮"; }
-        public String d() { return "纯棉短袖T恤 男款 夏季"; }
-        public String e() { return "纯棉T恤"; }
-        public String f() { return "19.9"; }
-        public String g() { return "29.9"; }
-        public String h() { return "10"; }
-        public String i() { return "2024.06.30"; }
-        public int j() { return 345; }
-        public String k() { return "透气舒适"; }
-        public String l() { return "棉品旗舰店"; }
-        public String m() { return "http://127.0.0.1:9/logo.png"; }
-        public List<GoodsDetailNewBean.Goods> n() { return goods; }
-        public List<DetailPicBean> a() { return Arrays.asList(new DetailPicBean()); }
-        public List<GoodsDetailNewBean.Goods> o() { return goods; }
-        public void p(String text) { }
-        public void q() { }
+        public List<String> getTopPics() { return Arrays.asList("http://127.0.0.1:9/p1.png", "http://127.0.0.1:9/p2.png"); }
+        public String getLabel() { return "包邮"; }
+        public String getFullTitle() { return "纯棉短袖T恤 男款 夏季"; }
+        public String getShortTitle() { return "纯棉T恤"; }
+        public String getPrice() { return "19.9"; }
+        public String getOriginalPrice() { return "29.9"; }
+        public String getCouponAmount() { return "10"; }
+        public String getCouponTime() { return "2024.06.30"; }
+        public int getSales() { return 345; }
+        public String getDescription() { return "透气舒适"; }
+        public String getShopName() { return "棉品旗舰店"; }
+        public String getShopLogo() { return "http://127.0.0.1:9/logo.png"; }
+        public List<GoodsDetailNewBean.Goods> getRecommendGoods() { return goods; }
+        public List<DetailPicBean> getDetailPics() { return Arrays.asList(new DetailPicBean()); }
+        public List<GoodsDetailNewBean.Goods> getHotSaleGoods() { return goods; }
+        public void copyText(String text) { }
+        public void takeCoupon() { }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app2.R;
 import com.bumptech.glide.Glide;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.atl;
+import com.umeng.umzid.pro.ScreenUtil;
+import com.umeng.umzid.pro.TopPicData;
 
 /**
  * 顶部商品图片：the goods' pictures in a row that scrolls sideways.
@@ -27,13 +27,13 @@ public class GoodsDetailModule0TopGoodsPic extends RecyclerView.ViewHolder {
         llPics = itemView.findViewById(R.id.ll_top_pics);
     }
 
-    public void bindData(adn topPicData, boolean enabled) {
+    public void bindData(TopPicData topPicData, boolean enabled) {
         llPics.removeAllViews();
-        for (String url : topPicData.b()) {
+        for (String url : topPicData.getTopPics()) {
             ImageView imageView = new ImageView(activity);
             imageView.setBackgroundResource(R.drawable.shape_goods_detail_pic_bac);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            llPics.addView(imageView, new LinearLayout.LayoutParams(atl.a(PIC_SIZE_DP), atl.a(PIC_SIZE_DP)));
+            llPics.addView(imageView, new LinearLayout.LayoutParams(ScreenUtil.dp2px(PIC_SIZE_DP), ScreenUtil.dp2px(PIC_SIZE_DP)));
             Glide.with(activity).load(url).into(imageView);
         }
         llPics.setEnabled(enabled);

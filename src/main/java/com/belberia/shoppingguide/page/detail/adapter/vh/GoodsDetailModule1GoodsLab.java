@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.LabData;
 
 /**
  * 商品标签
@@ -20,8 +20,8 @@ public class GoodsDetailModule1GoodsLab extends RecyclerView.ViewHolder {
         tvLab = itemView.findViewById(R.id.tv_goods_lab);
     }
 
-    public void bindData(ado labData, boolean enabled) {
-        tvLab.setText(labData.c());
+    public void bindData(LabData labData, boolean enabled) {
+        tvLab.setText(labData.getLabel());
         tvLab.setEnabled(enabled);
     }
 }

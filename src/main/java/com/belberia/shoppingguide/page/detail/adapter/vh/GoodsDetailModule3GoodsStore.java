@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app2.R;
 import com.bumptech.glide.Glide;
-import com.umeng.umzid.pro.adq;
+import com.umeng.umzid.pro.StoreData;
 
 /**
  * 店铺模块：the store's logo and name.
@@ -26,9 +26,9 @@ public class GoodsDetailModule3GoodsStore extends RecyclerView.ViewHolder {
         tvName = itemView.findViewById(R.id.tv_store_name);
     }
 
-    public void bindData(adq storeData, boolean enabled) {
-        Glide.with(activity).load(storeData.m()).into(ivLogo);
-        tvName.setText(storeData.l());
+    public void bindData(StoreData storeData, boolean enabled) {
+        Glide.with(activity).load(storeData.getShopLogo()).into(ivLogo);
+        tvName.setText(storeData.getShopName());
         tvName.setEnabled(enabled);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.belberia.shoppingguide.page.detail.adapter.DetailGoodsAdapter;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adr;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * 推荐商品：the recommended goods in a row that scrolls sideways.
@@ -22,8 +22,8 @@ public class GoodsDetailModule4Recommend extends RecyclerView.ViewHolder {
         rvRecommend.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
     }
 
-    public void bindData(adr recommendData, boolean enabled) {
-        rvRecommend.setAdapter(new DetailGoodsAdapter(recommendData.n()));
+    public void bindData(RecommendData recommendData, boolean enabled) {
+        rvRecommend.setAdapter(new DetailGoodsAdapter(recommendData.getRecommendGoods()));
         rvRecommend.setEnabled(enabled);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.belberia.shoppingguide.page.detail.adapter.DetailGoodsAdapter;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.HotSaleData;
 
 /**
  * 热销商品 - 商品：the hot-sale goods, two a row.
@@ -24,7 +24,7 @@ public class GoodsDetailModule6HotSale2 extends RecyclerView.ViewHolder {
         rvHotSale.setLayoutManager(new GridLayoutManager(activity, SPAN_COUNT));
     }
 
-    public void bindData(adt hotSaleData) {
-        rvHotSale.setAdapter(new DetailGoodsAdapter(hotSaleData.o()));
+    public void bindData(HotSaleData hotSaleData) {
+        rvHotSale.setAdapter(new DetailGoodsAdapter(hotSaleData.getHotSaleGoods()));
     }
 }

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adu;
+import com.umeng.umzid.pro.CommodityActions;
+import com.umeng.umzid.pro.GoodsData;
 
 /**
  * 标题模块：the full title when the title flag is set, else the short title; the copy button
@@ -16,21 +16,21 @@ import com.umeng.umzid.pro.adu;
  */
 public class ModuleCommodityTitleVH extends RecyclerView.ViewHolder {
 
-    private adu actions;
+    private CommodityActions actions;
     private TextView tvTitle;
     private Button btnCopy;
 
-    public ModuleCommodityTitleVH(View itemView, Activity activity, adu actions) {
+    public ModuleCommodityTitleVH(View itemView, Activity activity, CommodityActions actions) {
         super(itemView);
         this.actions = actions;
         tvTitle = itemView.findViewById(R.id.tv_title);
         btnCopy = itemView.findViewById(R.id.btn_copy_title);
     }
 
-    public void bindData(adp goodsData, boolean enabled, boolean titleFlag) {
-        String title = titleFlag ? goodsData.d() : goodsData.e();
+    public void bindData(GoodsData goodsData, boolean enabled, boolean titleFlag) {
+        String title = titleFlag ? goodsData.getFullTitle() : goodsData.getShortTitle();
         tvTitle.setText(title);
-        btnCopy.setOnClickListener(v -> actions.p(title));
+        btnCopy.setOnClickListener(v -> actions.copyText(title));
         btnCopy.setEnabled(enabled);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belberia.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app2.R;
-import com.umeng.umzid.pro.adp;
+import com.umeng.umzid.pro.GoodsData;
 
 /**
  * 右侧模块：units sold and the buy button, which calls the right action listener (none set:
@@ -27,8 +27,8 @@ public class ModuleDetailRightVH extends RecyclerView.ViewHolder {
         btnRight = itemView.findViewById(R.id.btn_right);
     }
 
-    public void bindData(adp goodsData, RecGoodDetailNewAdapter.RightActionListener rightActionListener) {
-        tvSales.setText(activity.getString(R.string.goods_detail_sales, goodsData.j()));
+    public void bindData(GoodsData goodsData, RecGoodDetailNewAdapter.RightActionListener rightActionListener) {
+        tvSales.setText(activity.getString(R.string.goods_detail_sales, goodsData.getSales()));
         btnRight.setOnClickListener(v -> {
             if (rightActionListener != null) {
                 rightActionListener.onRightAction();

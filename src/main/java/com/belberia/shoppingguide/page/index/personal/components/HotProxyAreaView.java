@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app2.R;
 import com.lordatix.lib_base.entity.PersonalTkConfigBean;
 import com.lordatix.lib_view.rv.ScrollerGridLayoutManager;
 import com.lordatix.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azp;
+import com.umeng.umzid.pro.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class HotProxyAreaView extends RecyclerView {
         // Starts with 3 columns. Each later data call replaces the column count with the item
         // count.
         layoutManager = new ScrollerGridLayoutManager(getContext(), 3, ScrollerGridLayoutManager.VERTICAL, false);
-        layoutManager.h(false);
+        layoutManager.setScrollEnabled(false);
         // With nested scrolling off, the grid does not scroll on its own and moves with its
         // scrolling parent.
         setNestedScrollingEnabled(false);
@@ -76,12 +76,12 @@ public class HotProxyAreaView extends RecyclerView {
          */
         protected void bindCell(BaseViewHolder holder, PersonalTkConfigBean proxyAreaBean) {
             AppCompatImageView imageView = holder.getView(R.id.imageView);
-            if (azp.c(proxyAreaBean.getImg())) {
+            if (StringUtil.isEmpty(proxyAreaBean.getImg())) {
                 imageView.setBackgroundResource(proxyAreaBean.getImgResourceId());
             } else {
                 Glide.with(imageView.getContext()).load(proxyAreaBean.getImg()).into(imageView);
             }
-            if (azp.c(proxyAreaBean.getText())) {
+            if (StringUtil.isEmpty(proxyAreaBean.getText())) {
                 holder.setText(R.id.tv_label, proxyAreaBean.getName());
             } else {
                 holder.setText(R.id.tv_label, proxyAreaBean.getText());
@@ -126,6 +126,6 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int count) {
-        layoutManager.a(Math.max(count, 1));
+        layoutManager.setSpanCount(Math.max(count, 1));
     }
 }

@@ -23,9 +23,9 @@ import com.belberia.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.avv;
-import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.TrackEvent;
+import com.umeng.umzid.pro.TrackHelper;
 
 import java.util.Properties;
 
@@ -118,38 +118,38 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                             JumpBean jumpBean = bannerItem.getJumpBean();
                             if (jumpBean != null) {
                                 int jumpType = jumpBean.getJump_type();
-                                avv builder = new avv();
-                                builder.a("click");
+                                TrackEvent builder = new TrackEvent();
+                                builder.setEvent("click");
                                 // The label is 1-based: the item at index 0 is reported with 1
                                 // appended.
-                                builder.b("首页轮播banner" + (i + 1));
-                                builder.d("首页/首页顶部分类1");
+                                builder.setLabel("首页轮播banner" + (i + 1));
+                                builder.setPage("首页/首页顶部分类1");
                                 Properties oldProperties = new Properties();
                                 // Jump type 1 records the jump value under "gid". Every other type
-                                // lets avx.a build the properties from the bean.
+                                // lets TrackHelper.putJumpProperties build the properties from the bean.
                                 if (jumpType == 1) {
-                                    builder.c("goods");
+                                    builder.setType("goods");
                                     oldProperties.put(
                                             "gid", jumpBean.getJump_value());
 
                                 } else {
-                                    builder.c("normal");
-                                    oldProperties = avx.a(oldProperties, jumpBean);
+                                    builder.setType("normal");
+                                    oldProperties = TrackHelper.putJumpProperties(oldProperties, jumpBean);
                                 }
                                 // The properties must be attached before the builder values are
                                 // read for the tracking call below.
-                                builder.a(oldProperties);
-                                avx.a(
+                                builder.setProperties(oldProperties);
+                                TrackHelper.onEvent(
                                         context,
-                                        builder.a(),
-                                        builder.b(),
-                                        builder.d(),
-                                        builder.c(),
-                                        builder.e());
+                                        builder.getEvent(),
+                                        builder.getLabel(),
+                                        builder.getPage(),
+                                        builder.getType(),
+                                        builder.getProperties());
                                 // The refer string comes from the same builder values used for
-                                // tracking and is passed with the bean to aup.a.
-                                String referString = avx.a(false, builder.d(), builder.b());
-                                aup.a(activity, jumpBean, referString);
+                                // tracking and is passed with the bean to JumpRouter.jump.
+                                String referString = TrackHelper.getRefer(false, builder.getPage(), builder.getLabel());
+                                JumpRouter.jump(activity, jumpBean, referString);
                             }
                         }
                     });

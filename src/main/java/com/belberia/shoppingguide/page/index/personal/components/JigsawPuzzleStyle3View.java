@@ -21,9 +21,9 @@ import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.avv;
-import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.TrackEvent;
+import com.umeng.umzid.pro.TrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,37 +115,37 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                         JumpBean jumpBean = bannerItem.getJumpBean();
                         if (jumpBean != null) {
                             int jumpType = jumpBean.getJump_type();
-                            avv builder = new avv();
-                            builder.a("click");
+                            TrackEvent builder = new TrackEvent();
+                            builder.setEvent("click");
                             // The label is 1-based, so the first slot appends 1.
-                            builder.b("首页轮播banner" + (pos + 1));
-                            builder.d("首页/首页顶部分类1");
+                            builder.setLabel("首页轮播banner" + (pos + 1));
+                            builder.setPage("首页/首页顶部分类1");
                             Properties oldProperties = new Properties();
                             // Jump type 1 records the jump value under "gid". Other types let
-                            // avx.a build the properties from the bean.
+                            // TrackHelper.putJumpProperties build the properties from the bean.
                             if (jumpType == 1) {
-                                builder.c("goods");
+                                builder.setType("goods");
                                 oldProperties.put(
                                         "gid", jumpBean.getJump_value());
                             } else {
-                                builder.c("normal");
-                                oldProperties = avx.a(oldProperties, jumpBean);
+                                builder.setType("normal");
+                                oldProperties = TrackHelper.putJumpProperties(oldProperties, jumpBean);
                             }
                             // The properties must be set before the builder values are read for
                             // tracking and the refer string.
-                            builder.a(oldProperties);
-                            avx.a(
+                            builder.setProperties(oldProperties);
+                            TrackHelper.onEvent(
                                     context,
-                                    builder.a(),
-                                        builder.b(),
-                                        builder.d(),
-                                        builder.c(),
-                                        builder.e());
-                            String referString = avx.a(
+                                    builder.getEvent(),
+                                        builder.getLabel(),
+                                        builder.getPage(),
+                                        builder.getType(),
+                                        builder.getProperties());
+                            String referString = TrackHelper.getRefer(
                                     false,
-                                    builder.d(),
-                                    builder.b());
-                            aup.a(activity, jumpBean, referString);
+                                    builder.getPage(),
+                                    builder.getLabel());
+                            JumpRouter.jump(activity, jumpBean, referString);
                         }
                     });
                 }

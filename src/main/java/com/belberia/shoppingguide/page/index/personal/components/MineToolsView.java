@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.sybezo.shoppingguide.app2.R;
 import com.belberia.shoppingguide.widget.MyGridView;
 import com.lordatix.lib_base.entity.PersonalToolsBean;
-import com.umeng.umzid.pro.agd;
-import com.umeng.umzid.pro.atl;
+import com.umeng.umzid.pro.PersonalToolsAdapter;
+import com.umeng.umzid.pro.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class MineToolsView extends LinearLayout {
 
     @Bind(R.id.grid_personal_center_tools)
     MyGridView grid_personal_center_tools;
-    private agd      adapter;
+    private PersonalToolsAdapter adapter;
 
     public MyGridView getGridView() {
         return grid_personal_center_tools;
@@ -53,25 +53,25 @@ public class MineToolsView extends LinearLayout {
         // Binding must follow inflation, or the required grid view cannot be found.
         ButterKnife.bind(this);
         // Starts with an empty list so the grid has a valid adapter before setTools is called.
-        adapter = new agd(getContext(), new ArrayList<>());
+        adapter = new PersonalToolsAdapter(getContext(), new ArrayList<>());
         grid_personal_center_tools.setAdapter(adapter);
         // A negative spacing value is passed, drawing the columns closer than their widths alone
         // would place them.
-        grid_personal_center_tools.setHorizontalSpacing(atl.a(-8.0));
+        grid_personal_center_tools.setHorizontalSpacing(ScreenUtil.dp2px(-8.0));
     }
 
     /**
      * The position refers to the list most recently given to setTools.
      */
     public PersonalToolsBean getTool(int position) {
-        return adapter.b(position);
+        return adapter.getTool(position);
     }
 
     public void setTools(List<PersonalToolsBean> list) {
-        adapter.a(list);
+        adapter.setTools(list);
     }
 
-    public void setOnToolClickListener(agd.a_2 listener) {
-        adapter.a(listener);
+    public void setOnToolClickListener(PersonalToolsAdapter.OnToolClickListener listener) {
+        adapter.setOnToolClickListener(listener);
     }
 }

@@ -46,7 +46,7 @@ public class JigsawPuzzleViewsTest {
 
         view.findViewById(R.id.img1).performClick();
 
-        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("avx");
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("TrackHelper");
         assertEquals(1, events.size());
         assertTrue(events.get(0).msg, events.get(0).msg.contains("type=goods"));
         assertTrue(events.get(0).msg, events.get(0).msg.contains("gid=g100"));

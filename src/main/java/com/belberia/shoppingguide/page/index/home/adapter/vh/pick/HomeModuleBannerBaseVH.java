@@ -13,9 +13,9 @@ import com.google.gson.reflect.TypeToken;
 import com.lordatix.lib_base.entity.JumpBean;
 import com.lordatix.lib_view.imageview.DraweeImageLoader;
 import com.lordatix.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aup;
-import com.umeng.umzid.pro.avv;
-import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.TrackEvent;
+import com.umeng.umzid.pro.TrackHelper;
 
 import java.util.Properties;
 
@@ -84,22 +84,22 @@ public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
     protected void onBannerClick(MTopBannerData.BannerItem bannerItem, int i) {
         JumpBean jumpBean = bannerItem.getJumpBean();
         if (jumpBean != null) {
-            avv builder = new avv();
-            builder.a("click");
-            builder.b("首页轮播banner" + (i + 1));
-            builder.d("首页/首页顶部分类1");
+            TrackEvent builder = new TrackEvent();
+            builder.setEvent("click");
+            builder.setLabel("首页轮播banner" + (i + 1));
+            builder.setPage("首页/首页顶部分类1");
             Properties oldProperties = new Properties();
             if (jumpBean.getJump_type() == 1) {
-                builder.c("goods");
+                builder.setType("goods");
                 oldProperties.put("gid", jumpBean.getJump_value());
             } else {
-                builder.c("normal");
-                oldProperties = avx.a(oldProperties, jumpBean);
+                builder.setType("normal");
+                oldProperties = TrackHelper.putJumpProperties(oldProperties, jumpBean);
             }
-            builder.a(oldProperties);
-            avx.a(context, builder.a(), builder.b(), builder.d(), builder.c(), builder.e());
-            String referString = avx.a(false, builder.d(), builder.b());
-            aup.a(activity, jumpBean, referString);
+            builder.setProperties(oldProperties);
+            TrackHelper.onEvent(context, builder.getEvent(), builder.getLabel(), builder.getPage(), builder.getType(), builder.getProperties());
+            String referString = TrackHelper.getRefer(false, builder.getPage(), builder.getLabel());
+            JumpRouter.jump(activity, jumpBean, referString);
         }
     }
 }

@@ -3,15 +3,15 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情：店铺
  */
-public interface adq {
+public interface StoreData {
 
     /**
      * The store's name.
      */
-    String l();
+    String getShopName();
 
     /**
      * The store's logo URL.
      */
-    String m();
+    String getShopLogo();
 }

@@ -5,7 +5,7 @@ import java.util.Properties;
 /**
  * A tracking event being built: event, label, type, page and properties.
  */
-public class avv {
+public class TrackEvent {
 
     private String event;
     private String label;
@@ -13,43 +13,43 @@ public class avv {
     private String page;
     private Properties properties;
 
-    public void a(String event) {
+    public void setEvent(String event) {
         this.event = event;
     }
 
-    public void b(String label) {
+    public void setLabel(String label) {
         this.label = label;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void d(String page) {
+    public void setPage(String page) {
         this.page = page;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public String a() {
+    public String getEvent() {
         return event;
     }
 
-    public String b() {
+    public String getLabel() {
         return label;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public String d() {
+    public String getPage() {
         return page;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }

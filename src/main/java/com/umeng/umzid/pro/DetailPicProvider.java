@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 商品详情：详情图片
  */
-public interface ads {
+public interface DetailPicProvider {
 
-    List<DetailPicBean> a();
+    List<DetailPicBean> getDetailPics();
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Debug log.
  */
-public class aym {
+public class LogUtil {
 
-    private static final String TAG = "aym";
+    private static final String TAG = "LogUtil";
 
-    public static void c(String msg) {
+    public static void d(String msg) {
         Log.d(TAG, msg);
     }
 }

@@ -3,45 +3,45 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情：商品数据（价格、标题、优惠券、介绍、销量）
  */
-public interface adp {
+public interface GoodsData {
 
     /**
      * The full title.
      */
-    String d();
+    String getFullTitle();
 
     /**
      * The short title.
      */
-    String e();
+    String getShortTitle();
 
     /**
      * The price after the coupon.
      */
-    String f();
+    String getPrice();
 
     /**
      * The original price.
      */
-    String g();
+    String getOriginalPrice();
 
     /**
      * The coupon amount.
      */
-    String h();
+    String getCouponAmount();
 
     /**
      * The coupon's valid time.
      */
-    String i();
+    String getCouponTime();
 
     /**
      * Units sold.
      */
-    int j();
+    int getSales();
 
     /**
      * The description.
      */
-    String k();
+    String getDescription();
 }

@@ -13,13 +13,13 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class bar {
-    private static bar a;
-    private final Retrofit b;
+public class RetrofitManager {
+    private static RetrofitManager instance;
+    private final Retrofit retrofit;
 
-    private bar() {
+    private RetrofitManager() {
         Properties hosts = new Properties();
-        try (InputStream in = bar.class.getClassLoader().getResourceAsStream("api_hosts.properties")) {
+        try (InputStream in = RetrofitManager.class.getClassLoader().getResourceAsStream("api_hosts.properties")) {
             hosts.load(in);
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -34,7 +34,7 @@ public class bar {
                             .removeHeader(ApiConstants.urlNameKey).url(url).build());
                 })
                 .build();
-        b = new Retrofit.Builder()
+        retrofit = new Retrofit.Builder()
                 .baseUrl(hosts.getProperty(ApiConstants.baseKey))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -42,14 +42,14 @@ public class bar {
                 .build();
     }
 
-    public static synchronized bar a() {
-        if (a == null) {
-            a = new bar();
+    public static synchronized RetrofitManager getInstance() {
+        if (instance == null) {
+            instance = new RetrofitManager();
         }
-        return a;
+        return instance;
     }
 
-    public Retrofit b() {
-        return b;
+    public Retrofit getRetrofit() {
+        return retrofit;
     }
 }

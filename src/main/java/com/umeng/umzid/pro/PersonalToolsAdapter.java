@@ -16,15 +16,15 @@ import java.util.List;
 
 /**
  * The personal page's tools grid: one cell per tool (icon and name); a click on a cell hands its
- * tool to the a_2 listener.
+ * tool to the OnToolClickListener.
  */
-public class agd extends BaseAdapter {
+public class PersonalToolsAdapter extends BaseAdapter {
 
     private final Context context;
     private List<PersonalToolsBean> list;
-    private a_2 listener;
+    private OnToolClickListener listener;
 
-    public agd(Context context, List<PersonalToolsBean> list) {
+    public PersonalToolsAdapter(Context context, List<PersonalToolsBean> list) {
         this.context = context;
         this.list = list;
     }
@@ -32,16 +32,16 @@ public class agd extends BaseAdapter {
     /**
      * Replaces the tools.
      */
-    public void a(List<PersonalToolsBean> list) {
+    public void setTools(List<PersonalToolsBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }
 
-    public PersonalToolsBean b(int position) {
+    public PersonalToolsBean getTool(int position) {
         return list.get(position);
     }
 
-    public void a(a_2 listener) {
+    public void setOnToolClickListener(OnToolClickListener listener) {
         this.listener = listener;
     }
 
@@ -52,7 +52,7 @@ public class agd extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return b(position);
+        return getTool(position);
     }
 
     @Override
@@ -66,19 +66,19 @@ public class agd extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.layout_item_personal_tool, parent, false);
         }
-        PersonalToolsBean tool = b(position);
+        PersonalToolsBean tool = getTool(position);
         ImageView icon = view.findViewById(R.id.iv_tool_icon);
         Glide.with(context).load(tool.getIcon()).into(icon);
         ((TextView) view.findViewById(R.id.tv_tool_name)).setText(tool.getName());
         view.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(tool);
+                listener.onToolClick(tool);
             }
         });
         return view;
     }
 
-    public interface a_2 {
-        void a(PersonalToolsBean tool);
+    public interface OnToolClickListener {
+        void onToolClick(PersonalToolsBean tool);
     }
 }

@@ -3,10 +3,10 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情：商品标签
  */
-public interface ado {
+public interface LabData {
 
     /**
      * The label text.
      */
-    String c();
+    String getLabel();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 商品详情：热销商品
  */
-public interface adt {
+public interface HotSaleData {
 
-    List<GoodsDetailNewBean.Goods> o();
+    List<GoodsDetailNewBean.Goods> getHotSaleGoods();
 }

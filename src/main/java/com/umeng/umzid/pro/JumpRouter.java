@@ -11,12 +11,12 @@ import com.lordatix.lib_base.entity.JumpBean;
  * Jump router: jump type 1 is a goods (the value is its id) and opens the goods detail screen;
  * any other type opens its value as a link.
  */
-public class aup {
+public class JumpRouter {
 
     private static final int JUMP_TYPE_GOODS = 1;
 
-    public static void a(Activity activity, JumpBean jumpBean, String refer) {
-        aym.c("aup--jump->" + jumpBean.getJump_type() + " " + jumpBean.getJump_value() + " refer " + refer);
+    public static void jump(Activity activity, JumpBean jumpBean, String refer) {
+        LogUtil.d("JumpRouter--jump->" + jumpBean.getJump_type() + " " + jumpBean.getJump_value() + " refer " + refer);
         Intent intent;
         if (jumpBean.getJump_type() == JUMP_TYPE_GOODS) {
             intent = new Intent(activity, GoodsDetailActivity.class);

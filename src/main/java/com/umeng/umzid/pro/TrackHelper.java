@@ -11,12 +11,12 @@ import java.util.Properties;
  * Tracking. A plain stand-in: there is no analytics service here, so an event is recorded as one
  * log line.
  */
-public class avx {
+public class TrackHelper {
 
-    private static final String TAG = "avx";
+    private static final String TAG = "TrackHelper";
 
-    public static void a(Context context, String event, String label, String page, String type,
-                         Properties properties) {
+    public static void onEvent(Context context, String event, String label, String page, String type,
+                               Properties properties) {
         Log.i(TAG, "event=" + event + " label=" + label + " page=" + page + " type=" + type
                 + " properties=" + properties);
     }
@@ -24,7 +24,7 @@ public class avx {
     /**
      * Adds the jump's fields to the properties and returns them.
      */
-    public static Properties a(Properties properties, JumpBean jumpBean) {
+    public static Properties putJumpProperties(Properties properties, JumpBean jumpBean) {
         properties.put("jump_type", String.valueOf(jumpBean.getJump_type()));
         properties.put("jump_value", jumpBean.getJump_value());
         return properties;
@@ -33,7 +33,7 @@ public class avx {
     /**
      * The refer string handed to the jump: page and label. The flag changes nothing here.
      */
-    public static String a(boolean flag, String page, String label) {
+    public static String getRefer(boolean flag, String page, String label) {
         return page + "/" + label;
     }
 }

@@ -3,12 +3,12 @@ package com.umeng.umzid.pro;
 /**
  * Text checks.
  */
-public class azp {
+public class StringUtil {
 
     /**
      * True when the text is null or empty.
      */
-    public static boolean c(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * 商品详情：顶部商品图片
  */
-public interface adn {
+public interface TopPicData {
 
     /**
      * The top pictures' URLs.
      */
-    List<String> b();
+    List<String> getTopPics();
 }

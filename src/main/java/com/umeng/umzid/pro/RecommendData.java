@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 商品详情：同类推荐商品
  */
-public interface adr {
+public interface RecommendData {
 
-    List<GoodsDetailNewBean.Goods> n();
+    List<GoodsDetailNewBean.Goods> getRecommendGoods();
 }
