@@ -1,9 +1,5 @@
 package com.belberia.shoppingguide.page.index.personal.components;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.LinearLayout;
-
 import butterknife.ButterKnife;
 
 import com.umeng.R;
@@ -16,8 +12,8 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
 {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
-        ((T)target).root = (LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        ((T)target).recyclerView = (RecyclerView)finder.castView((View)finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.recyclerView = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'");
     }
     
     /**
@@ -25,7 +21,7 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
      */
     @Override
     public void unbind(final T target) {
-        ((T)target).root = null;
-        ((T)target).recyclerView = null;
+        target.root = null;
+        target.recyclerView = null;
     }
 }

@@ -1,11 +1,7 @@
 package com.belberia.shoppingguide.page.index.personal.components;
 
-import android.view.View;
-import android.widget.LinearLayout;
-
 import butterknife.ButterKnife;
 
-import com.lordatix.lib_view.imageview.SuperDraweeView;
 import com.umeng.R;
 
 /**
@@ -17,11 +13,11 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View
 {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
-        ((T)target).root = (LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        ((T)target).img1 = (SuperDraweeView)finder.castView((View)finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'");
-        ((T)target).img2 = (SuperDraweeView)finder.castView((View)finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'");
-        ((T)target).img3 = (SuperDraweeView)finder.castView((View)finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'");
-        ((T)target).img4 = (SuperDraweeView)finder.castView((View)finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app2.R.id.img4, "field 'img4'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'");
+        target.img4 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app2.R.id.img4, "field 'img4'");
     }
     
     /**
@@ -29,10 +25,10 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View
      */
     @Override
     public void unbind(final T target) {
-        ((T)target).root = null;
-        ((T)target).img1 = null;
-        ((T)target).img2 = null;
-        ((T)target).img3 = null;
-        ((T)target).img4 = null;
+        target.root = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+        target.img4 = null;
     }
 }

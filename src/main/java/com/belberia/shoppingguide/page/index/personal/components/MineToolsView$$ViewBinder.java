@@ -1,11 +1,8 @@
 package com.belberia.shoppingguide.page.index.personal.components;
 
-import android.view.View;
-
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app2.R;
-import com.belberia.shoppingguide.widget.MyGridView;
 
 /**
  * Wires the tools grid after inflation. findRequiredView throws if the layout lacks
@@ -15,7 +12,7 @@ public class MineToolsView$$ViewBinder<T extends MineToolsView> implements Butte
 {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
-        ((T)target).grid_personal_center_tools = (MyGridView)finder.castView((View)finder.findRequiredView(source, R.id.grid_personal_center_tools, "field 'grid_personal_center_tools'"), R.id.grid_personal_center_tools, "field 'grid_personal_center_tools'");
+        target.grid_personal_center_tools = finder.castView(finder.findRequiredView(source, R.id.grid_personal_center_tools, "field 'grid_personal_center_tools'"), R.id.grid_personal_center_tools, "field 'grid_personal_center_tools'");
     }
     
     /**
@@ -23,6 +20,6 @@ public class MineToolsView$$ViewBinder<T extends MineToolsView> implements Butte
      */
     @Override
     public void unbind(final T target) {
-        ((T)target).grid_personal_center_tools = null;
+        target.grid_personal_center_tools = null;
     }
 }
