@@ -26,7 +26,7 @@ for aar in "$target"/aar/all/*.aar; do
     [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$classes"
 done
 
-extra=$(IFS=:; echo "${packages[*]}"):com.umeng
+extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"

@@ -2,18 +2,18 @@ package com.belberia.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app2.R;
 
 /**
  * Wires the fields after inflation. findRequiredView throws if the layout lacks root or
- * recycerview. Note that root resolves through com.umeng.R and recyclerView through the app R.
+ * recycerview.
  */
 public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View> implements ButterKnife.ViewBinder<T>
 {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
         target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.recyclerView = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app2.R.id.recycerview, "field 'recyclerView'");
+        target.recyclerView = finder.castView(finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'"), R.id.recycerview, "field 'recyclerView'");
     }
     
     /**

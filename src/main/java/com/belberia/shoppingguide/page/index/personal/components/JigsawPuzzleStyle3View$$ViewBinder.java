@@ -2,21 +2,20 @@ package com.belberia.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app2.R;
 
 /**
  * Wires root and the three image slots after inflation. findRequiredView throws if any id is
- * missing from the layout. root resolves through com.umeng.R, while the images resolve through the
- * app R.
+ * missing from the layout.
  */
 public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View> implements ButterKnife.ViewBinder<T>
 {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
         target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app2.R.id.img1, "field 'img1'");
-        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app2.R.id.img2, "field 'img2'");
-        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app2.R.id.img3, "field 'img3'");
+        target.img1 = finder.castView(finder.findRequiredView(source, R.id.img1, "field 'img1'"), R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, R.id.img2, "field 'img2'"), R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, R.id.img3, "field 'img3'"), R.id.img3, "field 'img3'");
     }
     
     /**
