@@ -13,7 +13,7 @@ import com.lordatix.lib_base.entity.JumpBean;
  */
 public class JumpRouter {
 
-    private static final int JUMP_TYPE_GOODS = 1;
+    public static final int JUMP_TYPE_GOODS = 1;
 
     public static void jump(Activity activity, JumpBean jumpBean, String refer) {
         LogUtil.d("JumpRouter--jump->" + jumpBean.getJump_type() + " " + jumpBean.getJump_value() + " refer " + refer);

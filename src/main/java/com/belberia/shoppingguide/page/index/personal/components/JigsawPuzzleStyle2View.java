@@ -127,7 +127,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                                 Properties oldProperties = new Properties();
                                 // Jump type 1 records the jump value under "gid". Every other type
                                 // lets TrackHelper.putJumpProperties build the properties from the bean.
-                                if (jumpType == 1) {
+                                if (jumpType == JumpRouter.JUMP_TYPE_GOODS) {
                                     builder.setType("goods");
                                     oldProperties.put(
                                             "gid", jumpBean.getJump_value());

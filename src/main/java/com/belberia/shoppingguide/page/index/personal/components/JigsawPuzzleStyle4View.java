@@ -125,7 +125,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
                             Properties oldProperties = new Properties();
                             // Jump type 1 records the jump value under "gid". Other types let
                             // TrackHelper.putJumpProperties build the properties from the bean.
-                            if (jumpType == 1) {
+                            if (jumpType == JumpRouter.JUMP_TYPE_GOODS) {
                                 builder.setType("goods");
                                 oldProperties.put(
                                         "gid", jumpBean.getJump_value());

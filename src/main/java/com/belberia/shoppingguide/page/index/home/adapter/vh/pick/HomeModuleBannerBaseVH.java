@@ -89,7 +89,7 @@ public class HomeModuleBannerBaseVH extends RecyclerView.ViewHolder {
             builder.setLabel("首页轮播banner" + (i + 1));
             builder.setPage("首页/首页顶部分类1");
             Properties oldProperties = new Properties();
-            if (jumpBean.getJump_type() == 1) {
+            if (jumpBean.getJump_type() == JumpRouter.JUMP_TYPE_GOODS) {
                 builder.setType("goods");
                 oldProperties.put("gid", jumpBean.getJump_value());
             } else {
