@@ -13,6 +13,10 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+/**
+ * The shared Retrofit. Each request goes to the host that its urlname header names in
+ * api_hosts.properties, with that header dropped.
+ */
 public class RetrofitManager {
     private static RetrofitManager instance;
     private final Retrofit retrofit;
