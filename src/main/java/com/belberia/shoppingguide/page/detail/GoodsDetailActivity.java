@@ -39,7 +39,8 @@ import io.reactivex.schedulers.Schedulers;
  * @Description: 商品详情页面。The screen is the data provider of its adapter: until the goods
  * detail has loaded it hands out an empty goods.
  */
-public class GoodsDetailActivity extends Activity implements TopPicData, LabData, GoodsData, StoreData, RecommendData, DetailPicProvider, HotSaleData, CommodityActions {
+public class GoodsDetailActivity extends Activity implements TopPicData, LabData, GoodsData, StoreData,
+        RecommendData, DetailPicProvider, HotSaleData, CommodityActions {
 
     public static final String EXTRA_GOODS_ID = "goods_id";
 

@@ -208,7 +208,8 @@ public class RecGoodDetailNewAdapterTest {
     /**
      * The goods detail screen's data, as the activity hands it to the adapter.
      */
-    private static class Screen implements TopPicData, LabData, GoodsData, StoreData, RecommendData, DetailPicProvider, HotSaleData, CommodityActions {
+    private static class Screen implements TopPicData, LabData, GoodsData, StoreData, RecommendData,
+            DetailPicProvider, HotSaleData, CommodityActions {
 
         private final List<GoodsDetailNewBean.Goods> goods = Arrays.asList(
                 GSON.fromJson("{\"title\":\"帆布鞋\",\"price\":\"59\"}", GoodsDetailNewBean.Goods.class),
